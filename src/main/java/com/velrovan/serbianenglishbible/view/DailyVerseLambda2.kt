@@ -1,0 +1,20 @@
+package com.velrovan.serbianenglishbible.view
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+
+@Composable
+internal fun DailyVerseImage2() {
+    // random() throws if verseBackground is empty and, not remembered, may pick another image on
+    // each recomposition.
+    Image(
+        painter = painterResource(id = utils.verseBackground.random()),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop,
+    )
+}

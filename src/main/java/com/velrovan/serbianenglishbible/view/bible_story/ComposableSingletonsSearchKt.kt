@@ -1,0 +1,10 @@
+package com.velrovan.serbianenglishbible.view.bible_story
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsSearchKt {
+    /**
+     * Shared label lambda, built once and reused on every composition.
+     */
+    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsSearchKt1() }
+}

@@ -1,0 +1,10 @@
+package com.velrovan.serbianenglishbible.view.bible_story
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsSearchPageKt {
+    /**
+     * Kept as one val so every reference gets the same lambda.
+     */
+    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsSearchPageKt1() }
+}
