@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 class AlarmItemsRadioButton(
     val isSelectForDelete: Boolean, val radioButtonOnClick: () -> Unit,
     val isDark: Boolean
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 class AlarmItemsToggle(
     val selected: Boolean, val thisBox: BoxScope,
     val onUpdate: (Boolean) -> Unit, val enableColor: Color, val isDark: Boolean
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {

@@ -1,6 +1,7 @@
 package com.velrovan.serbianenglishbible.view.texttospeech
 
 import androidx.compose.material.IconButton
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
@@ -12,5 +13,6 @@ fun TexttospeechVisibilityButton(
     IconButton(
         onClick = { visible.value = false },
     ) {
+        Text("Hide")
     }
 }

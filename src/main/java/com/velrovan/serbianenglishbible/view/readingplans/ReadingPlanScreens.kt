@@ -1,0 +1,88 @@
+package com.velrovan.serbianenglishbible.view.readingplans
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.velrovan.serbianenglishbible.MainActivity
+import com.velrovan.serbianenglishbible.navigation.Screen
+import com.velrovan.serbianenglishbible.navigation.navigateBack
+import com.velrovan.serbianenglishbible.view.PlainScreen
+
+// The image of the plan the active plan screen shows
+var planImage = ""
+
+@Composable
+private fun PlanTopBar(navController: NavHostController, title: String, back: @Composable () -> Unit, search: @Composable () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = { navController.navigateBack() }, content = back) },
+        actions = { IconButton(onClick = { navController.navigate(Screen.readingplansearchScreen.route) }, content = search) }
+    )
+}
+
+@Composable
+fun readingplanshome(mainActivity: MainActivity, navController: NavHostController) {
+    Column {
+        PlanTopBar(navController, "Reading plans", `ComposableSingletons$ReadingplanshomeKt`.lambda_1, `ComposableSingletons$ReadingplanshomeKt`.lambda_2)
+        LazyColumn { item(content = `ComposableSingletons$ReadingplanshomeKt`.lambda_3) }
+    }
+}
+
+@Composable
+fun plansbycategory(mainActivity: MainActivity, navController: NavHostController) = PlainScreen(navController, "Plans by category")
+
+@Composable
+fun readingplandesc(mainActivity: MainActivity, navController: NavHostController) = PlainScreen(navController, "Plan")
+
+@Composable
+fun readingplansearchScreen(mainActivity: MainActivity, navController: NavHostController) {
+    var search by remember { mutableStateOf("") }
+    PlainScreen(navController, "Search plans") {
+        Row {
+            TextField(search, { search = it }, placeholder = `ComposableSingletons$ReadingplansearchScreenKt`.lambda_1,
+                trailingIcon = { IconButton(onClick = { search = "" }, content = `ComposableSingletons$ReadingplansearchScreenKt`.lambda_2) })
+            `ComposableSingletons$ReadingplansearchScreenKt`.lambda_3()
+        }
+    }
+}
+
+@Composable
+fun ActivePlanScreen(mainActivity: MainActivity, navController: NavHostController) {
+    Column {
+        PlanTopBar(navController, "Active plan", { `ComposableSingletons$ActivePlanScreenKt`.lambda_1(currentComposer, 0) },
+            { `ComposableSingletons$ActivePlanScreenKt`.lambda_2(currentComposer, 0) })
+        Column(Modifier.size(160.dp)) { `ComposableSingletons$ActivePlanScreenKt`.lambda_3(currentComposer, 0) }
+        Row {
+            `ComposableSingletons$ActivePlanScreenKt`.lambda_4(currentComposer, 0)
+            `ComposableSingletons$ActivePlanScreenKt`.lambda_5(currentComposer, 0)
+            `ComposableSingletons$ActivePlanScreenKt`.lambda_6(currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+fun completedPlans(mainActivity: MainActivity, navController: NavHostController) {
+    Column {
+        PlanTopBar(navController, "Completed plans", { `ComposableSingletons$CompletedPlansKt`.lambda_1(currentComposer, 0) },
+            { `ComposableSingletons$CompletedPlansKt`.lambda_2(currentComposer, 0) })
+        `ComposableSingletons$CompletedPlansKt`.lambda_4(currentComposer, 0)
+        LazyColumn { item { `ComposableSingletons$CompletedPlansKt`.lambda_3(this, currentComposer, 0) } }
+    }
+}
+
+@Composable
+fun overAllreadingPlans(mainActivity: MainActivity, navController: NavHostController) = PlainScreen(navController, "All reading plans")
