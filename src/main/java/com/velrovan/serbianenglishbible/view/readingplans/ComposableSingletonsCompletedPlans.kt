@@ -59,13 +59,9 @@ object `ComposableSingletons$CompletedPlansKt` {
     ) as Function2<Composer, Int, Unit>
 
     // Item content for a lazy list: takes the LazyItemScope receiver as its first argument
-    internal val lambda_3 = composableLambdaInstance(
-        key = 1976653790,
-        tracked = false,
-        block = @Composable { _: LazyItemScope ->
-            Spacer(modifier = Modifier.padding(50.dp))
-        }
-    ) as Function3<LazyItemScope, Composer, Int, Unit>
+    internal val lambda_3: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+        Spacer(modifier = Modifier.padding(50.dp))
+    }
 
     internal val lambda_4 = composableLambdaInstance(
         key = -262231589,

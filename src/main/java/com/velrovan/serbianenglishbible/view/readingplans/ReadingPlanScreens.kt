@@ -80,7 +80,7 @@ fun completedPlans(mainActivity: MainActivity, navController: NavHostController)
         PlanTopBar(navController, "Completed plans", { `ComposableSingletons$CompletedPlansKt`.lambda_1(currentComposer, 0) },
             { `ComposableSingletons$CompletedPlansKt`.lambda_2(currentComposer, 0) })
         `ComposableSingletons$CompletedPlansKt`.lambda_4(currentComposer, 0)
-        LazyColumn { item { `ComposableSingletons$CompletedPlansKt`.lambda_3(this, currentComposer, 0) } }
+        LazyColumn { item { `ComposableSingletons$CompletedPlansKt`.lambda_3(this) } }
     }
 }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  */
 object `ComposableSingletons$VerseditorKt` {
 
-    internal val lambda_1 = composableLambdaInstance(1683898356, false, @Composable fun RowScope.() {
+    internal val lambda_1: @Composable RowScope.() -> Unit = @Composable fun RowScope.() {
         IconButton(
             onClick = {},
             colors = IconButtonDefaults.iconButtonColors(
@@ -30,7 +30,7 @@ object `ComposableSingletons$VerseditorKt` {
             Icon(Icons.Default.Check, contentDescription = "Save", modifier = Modifier.size(25.dp))
         }
 
-    }) as Function3<RowScope, Composer, Int, Unit>
+    }
     /**
      * Every invocation constructs a fresh VerseEditorViewModel for the editor.
      */

@@ -3,7 +3,6 @@ package com.velrovan.serbianenglishbible.view.verseeditor
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -21,6 +20,6 @@ class VerseEditorViewModel : ViewModel() {
 fun VerseEditor(verseEditorViewModel: VerseEditorViewModel) {
     Row {
         TextField(verseEditorViewModel.verse, { verseEditorViewModel.verse = it })
-        `ComposableSingletons$VerseditorKt`.lambda_1(this, currentComposer, 0)
+        `ComposableSingletons$VerseditorKt`.lambda_1(this)
     }
 }
