@@ -1,7 +1,6 @@
 package com.velrovan.serbianenglishbible
 
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,7 +18,7 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = appRule()
 
     @Test
     fun startGoesFromOnboardingToTheMenuAndItsLinks() {

@@ -3,6 +3,7 @@ package com.velrovan.serbianenglishbible.view.AlarmScreens
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -125,9 +126,9 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
 @Composable
 private fun NumberChoice(label: String, value: Int, count: Int, onChoose: (Int) -> Unit) {
     var open by remember { mutableStateOf(false) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.clickable { open = true }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("$label %02d".format(value), color = Color.White)
-        IconButton(onClick = { open = true }, content = alarmEditLambda5)
+        alarmEditLambda5()
         DropdownMenu(open, { open = false }) {
             (0 until count).forEach { DropdownMenuItem(onClick = { onChoose(it); open = false }) { Text("%02d".format(it)) } }
         }

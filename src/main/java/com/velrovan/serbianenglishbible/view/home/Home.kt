@@ -25,7 +25,6 @@ fun Home(mainActivity: MainActivity, navController: NavHostController, counter: 
     val popupImageViewmodelObj = ViewModelProvider(mainActivity)[popupimageEntity_viewmodel::class.java]
     val readAloud = remember { mutableStateOf(false) }
     PlainScreen(navController, "Home", "counter" to counter, "chap" to chap, "bookname" to bookname, "versecount" to versecount) {
-        imagechangeforAlert(Modifier.size(200.dp), mainActivity, popupImageViewmodelObj)
         Button(onClick = { readAloud.value = true }) { Text("Read aloud") }
         if (readAloud.value) {
             Row(Modifier.semantics { contentDescription = "Read-aloud bar" }, verticalAlignment = Alignment.CenterVertically) {
@@ -33,5 +32,6 @@ fun Home(mainActivity: MainActivity, navController: NavHostController, counter: 
                 TexttospeechVisibilityButton(readAloud)
             }
         }
+        imagechangeforAlert(Modifier.size(200.dp), mainActivity, popupImageViewmodelObj)
     }
 }
