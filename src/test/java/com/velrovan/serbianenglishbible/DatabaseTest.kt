@@ -81,10 +81,10 @@ class CommentviewTest {
 
     @Test
     fun aStoredVerseShowsItsCommentaryAndAnotherShowsNone() {
-        storeComment(rule.activity, "43-3-16", 43, 3, 16, "God so loved the world")
-        rule.open("commentview/43/3/16")
-        rule.onNodeWithText("God so loved the world").assertExists()
-        rule.open("commentview/43/3/17")
+        storeComment(rule.activity, "19-23-1", 19, 23, 1, "The Lord is my shepherd")
+        rule.open("commentview/19/23/1")
+        rule.onNodeWithText("The Lord is my shepherd").assertExists()
+        rule.open("commentview/19/23/2")
         rule.onNodeWithText("No commentary is stored for this verse").assertExists()
     }
 }

@@ -5,10 +5,12 @@ import android.location.LocationManager
 import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -89,5 +91,23 @@ class ScreenPiecesTest {
         val field = rule.onNode(hasSetTextAction()).fetchSemanticsNode()
         assertEquals("The Lord is my shepherd", field.config.getOrNull(SemanticsProperties.EditableText)?.text)
         rule.onNode(hasContentDescription("Save")).assertExists()
+    }
+
+    @Test
+    fun theThemeHomeBarsAndTheProductLinksOpenTheirScreens() {
+        // Top bar: menu, images, settings; bottom bar: home, read, search, play
+        listOf("Old Testament", "Quotes", "Settings", "Old Testament", "Dismiss", "Search", "Video").forEachIndexed { icon, shown ->
+            rule.open(Screen.themesixhomeScreen.route)
+            rule.onAllNodes(hasClickAction())[icon].performClick()
+            rule.onNodeWithText(shown).assertExists()
+        }
+        rule.open(Screen.productHome.route)
+        rule.onNodeWithText("Product details").performClick()
+        rule.onNodeWithText("Buy Now").assertExists()
+        rule.onNodeWithText("Product").onSiblings()[0].performClick()
+        rule.onNodeWithText("Products").assertExists()
+        rule.open(Screen.productFavourite.route)
+        rule.onNodeWithText("Favourite detail").performClick()
+        rule.onNodeWithText("Favourite product").assertExists()
     }
 }

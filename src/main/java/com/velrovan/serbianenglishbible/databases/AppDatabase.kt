@@ -8,6 +8,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.velrovan.serbianenglishbible.Entity.roomEntity.commentrybibleEntity
 import com.velrovan.serbianenglishbible.Entity.roomEntity.planday_activity
 import com.velrovan.serbianenglishbible.Entity.roomEntity.popupimageentity
@@ -16,6 +17,7 @@ import com.velrovan.serbianenglishbible.Entity.roomEntity.reading_bible_recent_s
 import com.velrovan.serbianenglishbible.Entity.roomEntity.readingbible_category
 import com.velrovan.serbianenglishbible.Entity.roomEntity.readingplan_reminder_Entity
 import com.velrovan.serbianenglishbible.Entity.roomEntity.readingplans_daysdetails_and_status
+import org.json.JSONArray
 
 @Dao
 interface popupimageDao {
@@ -64,6 +66,20 @@ abstract class AppDatabase : RoomDatabase() {
                 instance = Room.databaseBuilder(app, AppDatabase::class.java, "serbianenglishbible.db")
                     .allowMainThreadQueries()
                     .addMigrations(Migration8To9(), Migration9To10())
+                    .addCallback(object : Callback() {
+                        // Stores the commentary that ships with the app; rows already stored stay
+                        override fun onOpen(db: SupportSQLiteDatabase) {
+                            val comments = JSONArray(app.assets.open("commentary.json").bufferedReader().use { it.readText() })
+                            for (i in 0 until comments.length()) {
+                                val comment = comments.getJSONObject(i)
+                                db.execSQL(
+                                    "INSERT OR IGNORE INTO commentrybibleEntity (id, booknum, chapternum, versenum, verse_details) VALUES (?, ?, ?, ?, ?)",
+                                    arrayOf(comment.getString("id"), comment.getInt("booknum"), comment.getInt("chapternum"),
+                                        comment.getInt("versenum"), comment.getString("verse_details"))
+                                )
+                            }
+                        }
+                    })
                     .build()
                 application = app
             }
