@@ -88,4 +88,15 @@ class AppTest {
             row.backState?.let { assertEquals(row.route, row.expected, it()) }
         }
     }
+
+    @Test
+    fun homeKeepsTheBackHandlerOfAReadingPlanDescription() {
+        utils.readingplanScreenHandler = Screen.readingplansdesc.route
+        utils.screenBackHandler = "plan"
+        rule.open("home/3/1/Genesis/31")
+        assertEquals("plan", utils.screenBackHandler)
+        utils.readingplanScreenHandler = ""
+        rule.open("home/3/2/Genesis/25")
+        assertEquals("Home", utils.screenBackHandler)
+    }
 }

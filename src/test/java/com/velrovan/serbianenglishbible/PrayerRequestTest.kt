@@ -7,8 +7,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -29,8 +31,10 @@ class PrayerRequestTest {
     @Before
     fun startServer() {
         val posts = File("stubs/prayerrequests.json").readText().replace("Pray for my mother's health", "Pray for Ana / her mother")
-        server.enqueue(MockResponse().setBody(posts))
-        server.enqueue(MockResponse().setBody(posts))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/prayerrequests") MockResponse().setBody(posts) else MockResponse().setResponseCode(404)
+        }
         server.start(InetAddress.getByName("127.0.0.1"), 8080)
     }
 
