@@ -8,6 +8,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -65,15 +66,16 @@ fun themeColorSelectScreen(mainActivity: MainActivity, navController: NavHostCon
 fun talktosupport(mainActivity: MainActivity, navController: NavHostController, screentype: String) {
     var name by remember { mutableStateOf("") }
     var phone by remember { mutableStateOf("") }
+    val whiteText = TextFieldDefaults.textFieldColors(textColor = Color.White)
     PlainScreen(navController, "Support", "screentype" to screentype) {
         Row(Modifier.background(Color.DarkGray)) { ComposableSingletonsSurvayKt.lambda_1() }
         Row(Modifier.background(Color.DarkGray).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             ComposableSingletonsSurvayKt.lambda_4(this)
-            TextField(name, { name = it }, label = ComposableSingletonsSurvayKt.lambda_5)
+            TextField(name, { name = it }, label = ComposableSingletonsSurvayKt.lambda_5, colors = whiteText)
         }
         Row(Modifier.background(Color.DarkGray).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             ComposableSingletonsSurvayKt.lambda_6(this)
-            TextField(phone, { phone = it }, label = { Text("phone", color = Color.White) })
+            TextField(phone, { phone = it }, label = { Text("phone", color = Color.White) }, colors = whiteText)
         }
         Row {
             Button(onClick = { navController.navigateBack() }) { ComposableSingletonsSurvayKt.lambda_2() }

@@ -26,6 +26,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -149,7 +150,7 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
     ) { padding ->
         LazyColumn(Modifier.padding(padding).padding(16.dp)) {
             item {
-                TextField(title, { title = it }, placeholder = alarmEditLambda1,
+                TextField(title, { title = it }, placeholder = alarmEditLambda1, colors = TextFieldDefaults.textFieldColors(textColor = Color.White),
                     trailingIcon = { IconButton(onClick = { title = "" }, content = alarmEditLambda6) })
             }
             item(content = alarmEditLambda3)
