@@ -18,8 +18,9 @@ private var fetchedFor: Context? = null
 // Fetches the popup image list of the saved app id once per app start and stores the new images
 fun workWithImageDownload(mainActivity: MainActivity) {
     val app = mainActivity.applicationContext
+    if (fetchedFor === app) return
     val appid = utils.sharedHelper.getString(app, "POPUP_IMAGE_APPID")
-    if (appid.isNullOrEmpty() || fetchedFor === app) return
+    if (appid.isNullOrEmpty()) return
     fetchedFor = app
     thread {
         try {
