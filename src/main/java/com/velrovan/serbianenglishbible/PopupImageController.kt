@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -60,9 +61,8 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
             return
         }
 
-        // This is chosen on every recomposition, so the picture can change whenever this function
-        // recomposes.
-        var random_popupimageentity = getImageEntity(popupImageViewmodelObj, checkInternet)
+        // Chosen once, and again only when the connection changes, so recomposing keeps the picture.
+        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         // When adchanger is true nothing is drawn, although an entity has already been chosen.
         if (!adchanger.value) {
@@ -78,11 +78,11 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
                 if (state !is AsyncImagePainter.State.Loading && state !is AsyncImagePainter.State.Error) {
 
 
-                    // The id -1 entity from getImageEntity is never a stored row, so it is never
-                    // marked as loaded.
-                    if (random_popupimageentity.id != -1) {
-                        // This runs every time this content is composed in a non-loading,
-                        // non-error state, so the same id can be reported more than once.
+                    // Only a finished download marks the row loaded. The id -1 entity from
+                    // getImageEntity is never a stored row, so it is never marked as loaded.
+                    if (random_popupimageentity.id != -1 && state is AsyncImagePainter.State.Success) {
+                        // This runs every time this content is composed in the Success state, so the
+                        // same id can be reported more than once.
                         popupImageViewmodelObj.updateLoadedImage(true, random_popupimageentity.id)
                     }
                     SubcomposeAsyncImageContent()
@@ -138,7 +138,7 @@ fun imagechangeforAlertJesus(modifier: Modifier, mainActivity: MainActivity, pop
             return
         }
 
-        var random_popupimageentity = getImageEntity(popupImageViewmodelObj, checkInternet)
+        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -151,7 +151,7 @@ fun imagechangeforAlertJesus(modifier: Modifier, mainActivity: MainActivity, pop
                 if (state !is AsyncImagePainter.State.Loading && state !is AsyncImagePainter.State.Error) {
 
 
-                    if (random_popupimageentity.id != -1) {
+                    if (random_popupimageentity.id != -1 && state is AsyncImagePainter.State.Success) {
                         popupImageViewmodelObj.updateLoadedImage(true, random_popupimageentity.id)
                     }
                     SubcomposeAsyncImageContent()
@@ -218,7 +218,7 @@ fun menuScreenHomePopupVerse (mainActivity: MainActivity) {
             return
         }
 
-        var random_popupimageentity = getImageEntity(popupImageViewmodelObj, checkInternet)
+        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -231,7 +231,7 @@ fun menuScreenHomePopupVerse (mainActivity: MainActivity) {
                 if (state !is AsyncImagePainter.State.Loading && state !is AsyncImagePainter.State.Error) {
 
 
-                    if (random_popupimageentity.id != -1) {
+                    if (random_popupimageentity.id != -1 && state is AsyncImagePainter.State.Success) {
                         popupImageViewmodelObj.updateLoadedImage(true, random_popupimageentity.id)
                     }
                     SubcomposeAsyncImageContent()
@@ -295,7 +295,7 @@ fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupIm
             return
         }
 
-        var random_popupimageentity = getImageEntity(popupImageViewmodelObj, checkInternet)
+        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -308,7 +308,7 @@ fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupIm
                 if (state !is AsyncImagePainter.State.Loading && state !is AsyncImagePainter.State.Error) {
 
 
-                    if (random_popupimageentity.id != -1) {
+                    if (random_popupimageentity.id != -1 && state is AsyncImagePainter.State.Success) {
                         popupImageViewmodelObj.updateLoadedImage(true, random_popupimageentity.id)
                     }
                     SubcomposeAsyncImageContent()
