@@ -1,10 +1,14 @@
 package com.velrovan.serbianenglishbible
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
@@ -19,6 +23,13 @@ fun appRule(): AppRule {
 fun AppRule.open(route: String) {
     runOnUiThread { activity.navController.navigate(route) }
     waitForIdle()
+}
+
+// The device is online, as checkForInternet sees it
+fun AppRule.goOnline() {
+    val connectivityManager = activity.getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
 }
 
 // Lets the app's own threads (network, image loading) and frames run until the condition holds

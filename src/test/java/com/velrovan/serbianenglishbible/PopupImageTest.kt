@@ -1,7 +1,5 @@
 package com.velrovan.serbianenglishbible
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModelProvider
 import com.velrovan.serbianenglishbible.databases.AppDatabase
 import com.velrovan.serbianenglishbible.viewModel.popupimageEntity_viewmodel
@@ -18,9 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.net.InetAddress
 
@@ -53,18 +49,12 @@ class PopupImageTest {
         fun stopServer() = server.shutdown()
     }
 
-    private fun goOnline() {
-        val connectivityManager = rule.activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     private val dao get() = AppDatabase.getDatabase(rule.activity).popupimageDao()
 
     @Test
     fun startingTheAppStoresTheImagesAndHomeShowsOneAndMarksItLoaded() {
         rule.waitFor { dao.getNonLoadedANDLoadedImage(false).size == 2 }
-        goOnline()
+        rule.goOnline()
         rule.open("home/0/1/Genesis/31")
         rule.waitFor { dao.getNonLoadedANDLoadedImage(true).size == 1 }
         val shown = dao.getNonLoadedANDLoadedImage(true).single()

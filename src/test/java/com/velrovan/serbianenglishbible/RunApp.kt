@@ -2,8 +2,6 @@ package com.velrovan.serbianenglishbible
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,9 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 // The README's start command: launches MainActivity, opens -Droute if given, prints the texts
@@ -33,10 +29,7 @@ class RunApp {
 
     @Test
     fun run() {
-        // The device is online
-        val connectivityManager = rule.activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        rule.goOnline()
         // Time for the start's download of the popup image list
         Thread.sleep(1500)
         val route = System.getProperty("route").orEmpty()
