@@ -12,17 +12,17 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
     NavHost(navController = navController, startDestination = Screen.onboard.route) {
         // Reading and home
         composable(Screen.onboard.route) { OnboardingDestination(navController, mainActivity, it) }
-        composable(Screen.hambarMenuScreen.route) { SetUpNavigationRoute7(navController, mainActivity).invoke(this, it) }
+        composable(Screen.hambarMenuScreen.route) { MenuScreenHomeDestination(navController, mainActivity).invoke(this, it) }
         composable(Screen.home.route) { HomeDestination(mainActivity, navController).invoke(this, it) }
-        composable(Screen.daily_verse.route) { SetUpNavigationComposable11(mainActivity, navController).invoke(this, it) }
-        composable(Screen.search.route) { SetUpNavigationLambda9(mainActivity, navController).invoke(this, it) }
-        composable(Screen.mylib.route) { SetUpNavigationRoute10(mainActivity, navController, it) }
+        composable(Screen.daily_verse.route) { DailyVerseDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.search.route) { ThemeFiveSearchDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.mylib.route) { MyLibraryDestination(mainActivity, navController, it) }
         composable(Screen.versecompare.route) { with(VersecompareEntry(mainActivity, navController)) { invoke(it) } }
-        composable(Screen.commentview.route) { SetUpNavigationLambda87(mainActivity, navController).invoke(this, it) }
-        composable(Screen.popularverseCategory.route) { SetUpNavigationLambda85(mainActivity, navController).invoke(this, it) }
-        composable(Screen.popularverse.route) { SetUpNavigationLambda86(mainActivity, navController).invoke(this, it) }
-        composable(Screen.quotes.route) { SetUpNavigationComposable12(mainActivity, navController).invoke(this, it) }
-        composable(Screen.imageshow.route) { SetUpNavigationComposable13(mainActivity, navController).invoke(this, it) }
+        composable(Screen.commentview.route) { CommentViewDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.popularverseCategory.route) { PopularVerseCategoryDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.popularverse.route) { PopularVerseDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.quotes.route) { QuotesDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.imageshow.route) { ImagesDestination(mainActivity, navController).invoke(this, it) }
         composable(Screen.fav.route) { with(FavouriteQuotesEntry(navController, mainActivity)) { invoke(it) } }
         composable(Screen.textquoteseditor.route) { TextquoteseditorRoute(mainActivity, navController).invoke(this, it) }
 
@@ -38,16 +38,16 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
         composable(Screen.loginscreen.route) { LoginScreenDestination(mainActivity, navController).invoke(this, it) }
         composable(Screen.AppActivity.route) { AppActivityDestination(mainActivity, navController).invoke(this, it) }
         composable(Screen.fontDecorationScreen.route) { with(FontDecorationEntry(mainActivity, navController)) { invoke(it) } }
-        composable(Screen.themeschange.route) { SetUpNavigationLambda92(mainActivity, navController).invoke(this, it) }
+        composable(Screen.themeschange.route) { ThemesChangeDestination(mainActivity, navController).invoke(this, it) }
         composable(Screen.themeColorSelectScreen.route) { with(ThemeColorSelectEntry(mainActivity, navController)) { invoke(it) } }
         composable(Screen.themesixhomeScreen.route) { ThemesixhomeScreenRoute(mainActivity, navController).invoke(this, it) }
 
         // Prayer requests and videos
-        composable(Screen.prayerRequest.route) { SetUpNavigationLambda88(mainActivity, navController).invoke(this, it) }
-        composable(Screen.prayerDetail.route) { SetUpNavigationLambda89(mainActivity, navController).invoke(this, it) }
-        composable(Screen.myPrayer.route) { SetUpNavigationLambda90(mainActivity, navController).invoke(this, it) }
-        composable(Screen.prayerComment.route) { SetUpNavigationLambda91(mainActivity, navController).invoke(this, it) }
-        composable(Screen.videoList.route) { SetUpNavigationRoute100(mainActivity, navController, it) }
+        composable(Screen.prayerRequest.route) { RequestViewDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.prayerDetail.route) { PrayerDetailViewDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.myPrayer.route) { MyPrayerDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.prayerComment.route) { PrayerCommentDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.videoList.route) { ViewAllVideosDestination(mainActivity, navController, it) }
         FavVideoPlayDestination(mainActivity, navController)
 
         // Remote quiz
@@ -70,22 +70,22 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
         RecentViewDetailsDestination(navController, mainActivity)
 
         // Bible stories
-        composable(Screen.bibleStoryHome.route) { SetUpNavigationRoute66(navController, mainActivity).invoke(this, it) }
-        composable(Screen.bibleStorySearch.route) { SetUpNavigationRoute67(mainActivity, navController).invoke(this, it) }
-        composable(Screen.bibleStoryMyLibrary.route) { SetUpNavigationRoute68(mainActivity, navController).invoke(this, it) }
-        composable(Screen.bibleStorySearchPage.route) { SetUpNavigationRoute69(mainActivity, navController).invoke(this, it) }
-        composable(Screen.bibleStoryDetail.route) { SetUpNavigationRoute70(mainActivity, navController).invoke(this, it) }
-        composable(Screen.markasreadList.route) { SetUpNavigationRoute71(mainActivity, navController).invoke(this, it) }
+        composable(Screen.bibleStoryHome.route) { BibleStoryHomeDestination(navController, mainActivity).invoke(this, it) }
+        composable(Screen.bibleStorySearch.route) { BibleStorySearchDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.bibleStoryMyLibrary.route) { BibleStoryMyLibraryDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.bibleStorySearchPage.route) { BibleStorySearchPageDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.bibleStoryDetail.route) { BibleStoryDetailDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.markasreadList.route) { MarkAsReadListDestination(mainActivity, navController).invoke(this, it) }
 
         // Nearby church and church events
-        composable(Screen.nearbyChurchDescriptionFromMyLib.route) { SetUpNavigationRoute72(mainActivity, navController).invoke(this, it) }
-        composable(Screen.nearbyChurchHome.route) { SetUpNavigationRoute73(mainActivity, navController).invoke(this, it) }
-        composable(Screen.nearbyChurchDescription.route) { SetUpNavigationRoute74(mainActivity, navController).invoke(this, it) }
-        composable(Screen.eventDetails.route) { SetUpNavigationComposable113(mainActivity, navController).invoke(this, it) }
-        composable(Screen.churchEventHome.route) { SetUpNavigationComposable109(mainActivity, navController).invoke(this, it) }
-        composable(Screen.churchEventDetails.route) { SetUpNavigationComposable110(mainActivity, navController).invoke(this, it) }
-        composable(Screen.churchEventMap.route) { SetUpNavigationComposable111(navController).invoke(this, it) }
-        composable(Screen.favChurchEvent.route) { SetUpNavigationComposable112(mainActivity, navController).invoke(this, it) }
+        composable(Screen.nearbyChurchDescriptionFromMyLib.route) { NearbyChurchDescriptionFromMyLibDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.nearbyChurchHome.route) { NearbyChurchHomeDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.nearbyChurchDescription.route) { NearbyChurchDescriptionDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.eventDetails.route) { EventDetailsDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.churchEventHome.route) { ChurchEventHomeDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.churchEventDetails.route) { ChurchEventDetailsDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.churchEventMap.route) { ChurchEventMapDestination(navController).invoke(this, it) }
+        composable(Screen.favChurchEvent.route) { FavChurchEventDestination(mainActivity, navController).invoke(this, it) }
 
         // Reading plans
         composable(Screen.readingplanshome.route) { ReadingplanshomeRoute(mainActivity, navController).invoke(this, it) }
@@ -102,12 +102,12 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
         composable(Screen.alarmTrigger.route) { AlarmTriggerDestination(mainActivity, navController, it) }
 
         // Laws and books
-        composable(Screen.lawsHome.route) { SetUpNavigationRoute102(mainActivity, navController) }
-        composable(Screen.lawsView.route) { SetUpNavigationRoute103(mainActivity, navController) }
-        composable(Screen.favLaws.route) { SetUpNavigationRoute104(mainActivity, navController) }
-        composable(Screen.library.route) { SetUpNavigationComposable108(mainActivity, navController).invoke(this, it) }
-        composable(Screen.bookView.route) { SetUpNavigationRoute106(mainActivity, navController) }
-        composable(Screen.bookDetail.route) { SetUpNavigationRoute107(mainActivity, navController) }
+        composable(Screen.lawsHome.route) { LawsHomeDestination(mainActivity, navController) }
+        composable(Screen.lawsView.route) { LawsViewDestination(mainActivity, navController) }
+        composable(Screen.favLaws.route) { FavLawsViewDestination(mainActivity, navController) }
+        composable(Screen.library.route) { BookLibraryDestination(mainActivity, navController).invoke(this, it) }
+        composable(Screen.bookView.route) { BookViewDestination(mainActivity, navController) }
+        composable(Screen.bookDetail.route) { BookDetailDestination(mainActivity, navController) }
 
         // Products
         composable(Screen.productHome.route) { ProductHomeDestination(navController).invoke(this, it) }
@@ -116,9 +116,9 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
         composable(Screen.favouriteDetail.route) { FavouriteDetailDestination(navController).invoke(this, it) }
 
         // Others
-        composable(Screen.miracelHome.route) { SetUpNavigationRoute1(mainActivity, navController) }
-        composable(Screen.bibleFAQ.route) { SetUpNavigationRoute101(mainActivity, navController) }
-        composable(Screen.massReading.route) { SetUpNavigationRoute105(mainActivity, navController) }
+        composable(Screen.miracelHome.route) { MiraclePrayersDestination(mainActivity, navController) }
+        composable(Screen.bibleFAQ.route) { BibleFAQDestination(mainActivity, navController) }
+        composable(Screen.massReading.route) { MassReadingDestination(mainActivity, navController) }
         composable(Screen.praisesHome.route) { PraisesHomeDestination(mainActivity, navController).invoke(this, it) }
         composable(Screen.praisesList.route) { PraisesListDestination(mainActivity, navController).invoke(this, it) }
     }

@@ -1,0 +1,28 @@
+package com.velrovan.serbianenglishbible.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+
+import com.velrovan.serbianenglishbible.MainActivity
+import com.velrovan.serbianenglishbible.view.PrayerRequest.MyPrayer
+
+/**
+ * Destination content for the user's own prayer list; it needs only the activity and controller
+ * given at construction.
+ */
+internal class MyPrayerDestination(
+    private val mainActivity: MainActivity,
+    private val navController : NavHostController
+) {
+    @OptIn(ExperimentalAnimationApi::class)
+    @Composable
+    operator fun invoke(it: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        MyPrayer(
+            mainActivity = mainActivity,
+            navController = navController
+        )
+    }
+}
