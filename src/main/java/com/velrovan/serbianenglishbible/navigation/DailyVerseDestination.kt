@@ -21,8 +21,8 @@ class DailyVerseDestination (
     ) {
         // Written on every recomposition, before daily_verse draws, so code reading these shared
         // values sees the daily verse route and its back condition.
-        utils.Companion.readingplanScreenHandler=Screen.daily_verse.route
-        utils.Companion.screenBackCondition="DailyVersScreen"
+        utils.readingplanScreenHandler=Screen.daily_verse.route
+        utils.screenBackCondition="DailyVersScreen"
 
         daily_verse(mainActivity,
             navController

@@ -26,8 +26,8 @@ class ImagesDestination (
         // All three shared values are written on each recomposition before images draws, so
         // anything reading them sees the image route.
         findPrevious_Screen = Screen.imageshow.route
-        utils.Companion.readingplanScreenHandler=Screen.imageshow.route
-        utils.Companion.screenBackCondition="ImageScreen"
+        utils.readingplanScreenHandler=Screen.imageshow.route
+        utils.screenBackCondition="ImageScreen"
         // If an argument is missing, toString() gives the text "null" instead of throwing, so
         // images is still called.
         val imageCategoryId = entry.arguments?.getString("imagecategoryid").toString()

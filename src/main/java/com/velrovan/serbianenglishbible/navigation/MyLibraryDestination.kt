@@ -15,9 +15,9 @@ fun MyLibraryDestination(
 ) {
     // A missing TabIndex argument gives the string "null", not null, because toString runs on the
     // nullable result.
-    val data = backStackEntry.arguments?.getString("TabIndex").toString()
+    val tabIndex = backStackEntry.arguments?.getString("TabIndex").toString()
     utils.setReadingplanScreenHandler(Screen.mylib.route)
     utils.setScreenBackCondition("libScreen")
-    myLibrary(mainActivity, navController, data)
+    myLibrary(mainActivity, navController, tabIndex)
 
 }

@@ -24,8 +24,8 @@ class QuotesDestination (
     ) {
         // The shared utils values are set on each recomposition before quotes draws, so anything
         // reading them sees the quotes route.
-        utils.Companion.readingplanScreenHandler=Screen.quotes.route
-        utils.Companion.screenBackCondition="QuotesScreen"
+        utils.readingplanScreenHandler=Screen.quotes.route
+        utils.screenBackCondition="QuotesScreen"
 
         quotes(mainActivity,navController)
     }

@@ -15,29 +15,28 @@ fun ViewAllVideosDestination(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry
 ) {
-    val chapterID = backStackEntry.arguments?.getString("videoList").toString()
-    val gson = Gson()
+    val videoList = backStackEntry.arguments?.getString("videoList").toString()
     // Gson returns null for empty or "null" input, which includes a missing videoList argument, so
     // the !! below then throws.
-    val prayers  = gson.fromJson(chapterID, Array<Data>::class.java)
+    val videos = Gson().fromJson(videoList, Array<Data>::class.java)
     // The passed video list arrives encoded; decode every field
-    val aa =  prayers!!.map {_data->
+    val decodedVideos = videos!!.map { video ->
         Data(
-            stringDecode(_data.book_num),
-            stringDecode(_data.chapter_id),
-            stringDecode(_data.id),
-            stringDecode(_data.version_id),
-            stringDecode(_data.videoDuration),
-            stringDecode(_data.video_name),
-            stringDecode(_data.video_thumbimage),
-            stringDecode(_data.video_url),
-            stringDecode(_data.videouploadtype)
+            stringDecode(video.book_num),
+            stringDecode(video.chapter_id),
+            stringDecode(video.id),
+            stringDecode(video.version_id),
+            stringDecode(video.videoDuration),
+            stringDecode(video.video_name),
+            stringDecode(video.video_thumbimage),
+            stringDecode(video.video_url),
+            stringDecode(video.videouploadtype)
         )
     }
 
 
     // Only the decoded copies reach ViewAllVideos; the arguments follow the Data constructor's
     // parameter order.
-    ViewAllVideos(mainActivity,navController,aa)
+    ViewAllVideos(mainActivity,navController,decodedVideos)
 
 }
