@@ -97,10 +97,10 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
                 }
             )
         },
-        floatingActionButton = { FloatingActionButton(onClick = { navController.navigate(Screen.alarmEdit.route) }, content = alarmHomescreenLambda3) }
+        floatingActionButton = { FloatingActionButton(onClick = { navController.navigate(Screen.alarmEdit.route) }, content = alarmAddIcon) }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            alarmHomescreenLambda1()
+            alarmHomeBackground()
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(alarms) { index, alarm ->
                     Box(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -118,7 +118,7 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
                         }
                     }
                 }
-                item(content = alarmHomescreenLambda2)
+                item(content = alarmListEndSpacer)
             }
         }
     }
@@ -129,7 +129,7 @@ private fun NumberChoice(label: String, value: Int, count: Int, onChoose: (Int) 
     var open by remember { mutableStateOf(false) }
     Row(Modifier.clickable { open = true }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("$label %02d".format(value), color = Color.White)
-        alarmEditLambda5()
+        alarmDownArrowIcon()
         DropdownMenu(open, { open = false }) {
             (0 until count).forEach { DropdownMenuItem(onClick = { onChoose(it); open = false }) { Text("%02d".format(it)) } }
         }
@@ -143,17 +143,17 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
     var minute by remember { mutableStateOf(0) }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text("Add alarm") }, navigationIcon = { IconButton(onClick = { navController.navigateBack() }, content = alarmEditLambda2) })
+            TopAppBar(title = { Text("Add alarm") }, navigationIcon = { IconButton(onClick = { navController.navigateBack() }, content = alarmBackArrowIcon) })
         },
-        floatingActionButton = alarmEditLambda4,
+        floatingActionButton = alarmEditEmptyContent,
         backgroundColor = Color(0xFF263238)
     ) { padding ->
         LazyColumn(Modifier.padding(padding).padding(16.dp)) {
             item {
-                TextField(title, { title = it }, placeholder = alarmEditLambda1, colors = TextFieldDefaults.textFieldColors(textColor = Color.White),
-                    trailingIcon = { IconButton(onClick = { title = "" }, content = alarmEditLambda6) })
+                TextField(title, { title = it }, placeholder = alarmTitlePlaceholder, colors = TextFieldDefaults.textFieldColors(textColor = Color.White),
+                    trailingIcon = { IconButton(onClick = { title = "" }, content = alarmClearIcon) })
             }
-            item(content = alarmEditLambda3)
+            item(content = alarmEditSpacer)
             item { NumberChoice("Hour", hour, 24) { hour = it } }
             item { NumberChoice("Minute", minute, 60) { minute = it } }
             item {
@@ -172,7 +172,7 @@ fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostControl
     // The next alarm that is on, counted from now
     val next = alarms.filter { it.on }.minByOrNull { (it.hour * 60 + it.minute - now + 1440) % 1440 }
     Box(Modifier.fillMaxSize()) {
-        alarmTriggerScreenLambda1()
+        alarmTriggerBackground()
         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(next?.title ?: "No alarm is on", color = Color.White)
             if (next != null) Text(next.time(), color = Color.White)

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Blank 130dp by 130dp list item that adds vertical space to the list.
  */
-val alarmHomescreenLambda2: @Composable LazyItemScope.() -> Unit =
+val alarmListEndSpacer: @Composable LazyItemScope.() -> Unit =
     {
         Spacer(modifier = Modifier.size(130.dp))
 

@@ -14,7 +14,7 @@ import com.velrovan.serbianenglishbible.view.utils
  * Shares utils.iconfortopbar sizing and white tint with the back arrow. Its null description keeps
  * it hidden from screen readers.
  */
-val alarmEditLambda5 = @Composable {
+val alarmDownArrowIcon = @Composable {
     Icon(
         imageVector = Icons.Default.KeyboardArrowDown,
         contentDescription = null,

@@ -14,7 +14,7 @@ import com.velrovan.serbianenglishbible.R
  * Prompt text in grey, 16sp, weight 400 and the regular app font. The FontFamily is built inside
  * the composable, so every recomposition creates it again.
  */
-val alarmEditLambda1 = @Composable {
+val alarmTitlePlaceholder = @Composable {
     val fontFamily = FontFamily(
         Font(R.font.regular)
     )

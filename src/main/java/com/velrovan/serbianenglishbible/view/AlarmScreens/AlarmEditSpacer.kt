@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.dp
 /**
  * List item that pads 10dp on every side, giving a 20dp by 20dp gap.
  */
-val alarmEditLambda3: @Composable LazyItemScope.() -> Unit = {
+val alarmEditSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.padding(10.dp))
 }

@@ -9,7 +9,7 @@ import com.velrovan.serbianenglishbible.R
 /**
  * With no modifier it takes the drawable's own size, and FillBounds may distort its aspect ratio.
  */
-val alarmHomescreenLambda1 = @Composable {
+val alarmHomeBackground = @Composable {
     Image(
         painter = painterResource(id = R.drawable.alarmthemeeight),
         contentDescription = null,

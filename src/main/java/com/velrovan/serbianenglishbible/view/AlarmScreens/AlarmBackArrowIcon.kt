@@ -14,7 +14,7 @@ import com.velrovan.serbianenglishbible.view.utils
  * The back arrow has a null contentDescription, so screen readers skip it. Its size comes from
  * utils.iconfortopbar, as the down arrow's does.
  */
-val alarmEditLambda2 =
+val alarmBackArrowIcon =
     @Composable {
         Icon(
             imageVector = Icons.Default.KeyboardArrowLeft,

@@ -12,7 +12,7 @@ import com.velrovan.serbianenglishbible.R
  * Full-screen background. FillBounds stretches the drawable to fit exactly, distorting it instead
  * of cropping when the aspect ratios differ.
  */
-val alarmTriggerScreenLambda1 = @Composable {
+val alarmTriggerBackground = @Composable {
     Image(
         painter = painterResource(id = R.drawable.alarmbackgroundimage),
         null, modifier = Modifier.fillMaxSize(),

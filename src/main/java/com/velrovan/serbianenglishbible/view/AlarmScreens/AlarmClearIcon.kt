@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * With no size or tint, Icon falls back to 24dp and the ambient content color.
  */
-val alarmEditLambda6 = @Composable {
+val alarmClearIcon = @Composable {
     Icon(
         imageVector = Icons.Default.Close,
         contentDescription = null,

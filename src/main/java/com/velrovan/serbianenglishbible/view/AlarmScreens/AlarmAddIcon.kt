@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The tint is set explicitly, and with no modifier the icon keeps Icon's default 24dp size.
  */
-val alarmHomescreenLambda3 =
+val alarmAddIcon =
     @Composable {
         Icon(
             Icons.Default.Add,

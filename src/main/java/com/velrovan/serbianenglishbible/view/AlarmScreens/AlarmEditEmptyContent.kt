@@ -3,6 +3,6 @@ package com.velrovan.serbianenglishbible.view.AlarmScreens
 import androidx.compose.runtime.Composable
 
 // Placeholder content that draws nothing.
-val alarmEditLambda4: @Composable () -> Unit = {
+val alarmEditEmptyContent: @Composable () -> Unit = {
 
 }
