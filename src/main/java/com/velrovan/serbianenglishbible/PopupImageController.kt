@@ -1,6 +1,5 @@
 package com.velrovan.serbianenglishbible
 
-import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -28,7 +27,6 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
     // This is called on each composition, not once. checkInternet is also sampled again on each
     // pass.
     workWithImageDownload(mainActivity)
-    val context: Context = mainActivity
 
     val placeHolderImage: @Composable () -> Unit = {
         Image(
@@ -40,7 +38,7 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
 
     // With no saved app id there is nothing to fetch. Offline the bundled image is always shown.
     // Online it is shown only while adchanger is false, so nothing is drawn when it is true.
-    if (utils.sharedHelper.getString(context, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
+    if (utils.sharedHelper.getString(mainActivity, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
         if (checkInternet) {
             if (!adchanger.value)
                 placeHolderImage()
@@ -62,7 +60,7 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
         }
 
         // Chosen once, and again only when the connection changes, so recomposing keeps the picture.
-        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
+        val random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         // When adchanger is true nothing is drawn, although an entity has already been chosen.
         if (!adchanger.value) {
@@ -102,11 +100,10 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
 fun imagechangeforAlertJesus(modifier: Modifier, mainActivity: MainActivity, popupImageViewmodelObj: popupimageEntity_viewmodel) {
     val checkInternet: Boolean = checkForInternet(mainActivity)
     workWithImageDownload(mainActivity)
-    val context: Context = mainActivity
 
     // The same branching as imagechangeforAlert: offline always shows the bundled image, and
     // online shows it only while adchanger is false.
-    if (utils.sharedHelper.getString(context, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
+    if (utils.sharedHelper.getString(mainActivity, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
         if (checkInternet) {
             if (!adchanger.value)
                 Image(
@@ -138,7 +135,7 @@ fun imagechangeforAlertJesus(modifier: Modifier, mainActivity: MainActivity, pop
             return
         }
 
-        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
+        val random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -181,9 +178,8 @@ fun menuScreenHomePopupVerse (mainActivity: MainActivity) {
     val popupImageViewmodelObj = ViewModelProvider(mainActivity)[popupimageEntity_viewmodel::class.java]
     val checkInternet: Boolean = checkForInternet(mainActivity)
     workWithImageDownload(mainActivity)
-    val context: Context = mainActivity
 
-    if (utils.sharedHelper.getString(context, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
+    if (utils.sharedHelper.getString(mainActivity, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
         if (checkInternet) {
             if (!adchanger.value)
                 Image(
@@ -218,7 +214,7 @@ fun menuScreenHomePopupVerse (mainActivity: MainActivity) {
             return
         }
 
-        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
+        val random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -257,9 +253,8 @@ fun menuScreenHomePopupVerse (mainActivity: MainActivity) {
 fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupImageViewmodelObj: popupimageEntity_viewmodel) {
     val checkInternet: Boolean = checkForInternet(mainActivity)
     workWithImageDownload(mainActivity)
-    val context: Context = mainActivity
 
-    if (utils.sharedHelper.getString(context, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
+    if (utils.sharedHelper.getString(mainActivity, "POPUP_IMAGE_APPID").isNullOrEmpty()) {
         if (checkInternet) {
             if (!adchanger.value)
                 Image(
@@ -295,7 +290,7 @@ fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupIm
             return
         }
 
-        var random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
+        val random_popupimageentity = remember(checkInternet) { getImageEntity(popupImageViewmodelObj, checkInternet) }
 
         if (!adchanger.value) {
             SubcomposeAsyncImage(
@@ -334,11 +329,11 @@ fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupIm
 
 
 // Falls back to a placeholder entity with id -1 when no stored image is available
-fun getImageEntity(popupImageViewmodelObj: popupimageEntity_viewmodel, internetAvilable: Boolean): popupimageentity {
+fun getImageEntity(popupImageViewmodelObj: popupimageEntity_viewmodel, internetAvailable: Boolean): popupimageentity {
 
     // The list is never empty: when the query for true gives nothing, a single entity with id -1
     // stands in, so the random() calls below cannot throw.
-    val non_loadedImage = if (!popupImageViewmodelObj.getNonLoadedANDLoadedImage(true).isNullOrEmpty()) {
+    val offlineImages = if (!popupImageViewmodelObj.getNonLoadedANDLoadedImage(true).isNullOrEmpty()) {
         popupImageViewmodelObj.getNonLoadedANDLoadedImage(true)
     } else {
         listOf(popupimageentity(-1,"","","","", false))
@@ -346,7 +341,7 @@ fun getImageEntity(popupImageViewmodelObj: popupimageEntity_viewmodel, internetA
 
     // The false list is preferred, then the true list, then the id -1 entity, so a result is
     // produced while any row exists.
-    val loadedImage = if (!popupImageViewmodelObj.getNonLoadedANDLoadedImage(false).isNullOrEmpty()) {
+    val onlineImages = if (!popupImageViewmodelObj.getNonLoadedANDLoadedImage(false).isNullOrEmpty()) {
         popupImageViewmodelObj.getNonLoadedANDLoadedImage(false)
     } else if (!popupImageViewmodelObj.getNonLoadedANDLoadedImage(true).isNullOrEmpty()) {
         popupImageViewmodelObj.getNonLoadedANDLoadedImage(true)
@@ -357,13 +352,13 @@ fun getImageEntity(popupImageViewmodelObj: popupimageEntity_viewmodel, internetA
 
     // Online the pick comes from the false-then-true list. Offline it comes only from the true
     // list, or the id -1 entity.
-    if (internetAvilable) {
-        return loadedImage.random()
+    if (internetAvailable) {
+        return onlineImages.random()
 
 
     } else {
 //                shuffle go with no internet
-        return non_loadedImage.shuffled().random()
+        return offlineImages.shuffled().random()
 
     }
 }
