@@ -11,7 +11,6 @@ internal class GpsDisableOffOpenSettings(
         gpsDisable.value = false
         // Opens the system location settings, where location can be switched on, after clearing
         // gpsDisable.
-        val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-        mainActivity.startActivity(intent)
+        mainActivity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
     }
 }

@@ -44,9 +44,9 @@ fun nearbychurchDescriptionFromMyLib(mainActivity: MainActivity, navController: 
 fun Event_details_view(mainActivity: MainActivity, navController: NavHostController, index: String) {
     PlainScreen(navController, "Event", "index" to index) {
         Row {
-            IconButton(onClick = {}, content = lambda1)
-            IconButton(onClick = {}, content = lambda2)
-            IconButton(onClick = {}, content = lambda3)
+            IconButton(onClick = {}, content = reminderIcon)
+            IconButton(onClick = {}, content = deleteIcon)
+            IconButton(onClick = {}, content = editIcon)
         }
     }
 }

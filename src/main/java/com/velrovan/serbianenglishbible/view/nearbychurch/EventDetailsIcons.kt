@@ -14,7 +14,7 @@ import com.velrovan.serbianenglishbible.view.utils
  * Top-level vals build each lambda once, so every caller shares one instance. The Color.Black tint
  * replaces the drawable's own colors at utils.size25 dp.
  */
-internal val lambda1: @Composable () -> Unit = { Icon(
+internal val reminderIcon: @Composable () -> Unit = { Icon(
     painter = painterResource(R.drawable.alarm_bellicon),
     contentDescription = "",
     modifier = Modifier.size(utils.size25.dp),
@@ -22,9 +22,9 @@ internal val lambda1: @Composable () -> Unit = { Icon(
 }
 
 /**
- * Same black tint and size as lambda1, using alarm_deleteicon.
+ * Same black tint and size as reminderIcon, using alarm_deleteicon.
  */
-internal val lambda2: @Composable () -> Unit = { Icon(
+internal val deleteIcon: @Composable () -> Unit = { Icon(
     painter = painterResource(R.drawable.alarm_deleteicon),
     contentDescription = "",
     modifier = Modifier.size(utils.size25.dp),
@@ -34,7 +34,7 @@ internal val lambda2: @Composable () -> Unit = { Icon(
 /**
  * Same styling again, drawing editpen.
  */
-internal val lambda3: @Composable () -> Unit = { Icon(
+internal val editIcon: @Composable () -> Unit = { Icon(
     painter = painterResource(R.drawable.editpen),
     contentDescription = "",
     modifier = Modifier.size(utils.size25.dp),
