@@ -29,7 +29,7 @@ internal object ComposableSingletonsSurvayKt {
      * Title text; maxLines = 1 keeps a long translated title from wrapping, and the 10.dp padding
      * sits inside the bar.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val surveyTitle: @Composable () -> Unit = {
         Text(
             text=stringResource(id = R.string.survay),
             style= TextStyle(
@@ -47,7 +47,7 @@ internal object ComposableSingletonsSurvayKt {
      * Cancel and save labels share one style (16.sp text, 20.sp line height, bold), so change both
      * together.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val cancelLabel: @Composable () -> Unit = {
         Text(
             text=stringResource(id = R.string.cancel),
             style= TextStyle(
@@ -62,7 +62,7 @@ internal object ComposableSingletonsSurvayKt {
         )
     }
 
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val saveLabel: @Composable () -> Unit = {
         Text(
             text=stringResource(id = R.string.save),
             style= TextStyle(
@@ -81,7 +81,7 @@ internal object ComposableSingletonsSurvayKt {
      * This has a RowScope receiver, unlike the plain lambdas, so it can be passed only to a
      * row-scoped slot.
      */
-    internal val lambda_4: @Composable RowScope.() -> Unit = {
+    internal val personIcon: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Default.Person,
             contentDescription = "Localized description",
@@ -93,7 +93,7 @@ internal object ComposableSingletonsSurvayKt {
     /**
      * The label is a fixed literal, not a string resource, so it is never translated.
      */
-    internal val lambda_5: @Composable () -> Unit = {
+    internal val usernameLabel: @Composable () -> Unit = {
         Text(
             text="username",
             fontFamily = utils.fontFamily,
@@ -103,7 +103,7 @@ internal object ComposableSingletonsSurvayKt {
         )
     }
 
-    internal val lambda_6: @Composable RowScope.() -> Unit = {
+    internal val callIcon: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Default.Call,
             contentDescription = "Localized description",

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 object ComposableSingletonsThemeColorSelectScreenKt {
 
     // Back arrow for the top bar
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.Rounded.KeyboardArrowLeft,
             contentDescription = null,

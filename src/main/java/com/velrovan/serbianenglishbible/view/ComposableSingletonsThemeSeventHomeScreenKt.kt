@@ -16,7 +16,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
     /**
      * The menu, image and settings icons set no size modifier, so they take Icon's default size.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val menuIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.ic_baseline_dehaze_24),
             contentDescription = null,
@@ -24,7 +24,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val imagesIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.ic_baseline_image_24),
             contentDescription = "",
@@ -32,7 +32,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
         )
     }
 
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val settingsIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.setting),
             contentDescription = "",
@@ -43,7 +43,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
     /**
      * This icon and the next three are fixed at 30.dp rather than using utils.iconfortopbar.
      */
-    internal val lambda_4: @Composable () -> Unit = {
+    internal val homeIcon: @Composable () -> Unit = {
         Icon(
             Icons.Default.Home,
             contentDescription = null,
@@ -56,7 +56,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
      * This is the only icon here not tinted white. Its hex string is parsed on every
      * recomposition, and parseColor throws IllegalArgumentException if the string is malformed.
      */
-    internal val lambda_5: @Composable () -> Unit = {
+    internal val readIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.read),
             contentDescription = null,
@@ -67,7 +67,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
         )
     }
 
-    internal val lambda_6: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.search),
             contentDescription = null,
@@ -76,7 +76,7 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
         )
     }
 
-    internal val lambda_7: @Composable () -> Unit = {
+    internal val playIcon: @Composable () -> Unit = {
         Icon(
             painterResource(id = R.drawable.play),
             contentDescription = null,
@@ -86,10 +86,10 @@ object ComposableSingletonsThemeSeventHomeScreenKt {
     }
 
     // Empty content
-    internal val lambda_8: @Composable () -> Unit = {
+    internal val emptyTitle: @Composable () -> Unit = {
     }
 
     // Empty content
-    internal val lambda_9: @Composable () -> Unit = {
+    internal val emptyFloatingButton: @Composable () -> Unit = {
     }
 }

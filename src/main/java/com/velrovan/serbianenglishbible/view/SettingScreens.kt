@@ -58,7 +58,7 @@ fun myLibrary(mainActivity: MainActivity, navController: NavHostController, TabI
 fun themeColorSelectScreen(mainActivity: MainActivity, navController: NavHostController) {
     TopAppBar(
         title = { Text("Theme colour") },
-        navigationIcon = { IconButton(onClick = { navController.navigateBack() }) { ComposableSingletonsThemeColorSelectScreenKt.lambda_1() } }
+        navigationIcon = { IconButton(onClick = { navController.navigateBack() }) { ComposableSingletonsThemeColorSelectScreenKt.backIcon() } }
     )
 }
 
@@ -68,18 +68,18 @@ fun talktosupport(mainActivity: MainActivity, navController: NavHostController, 
     var phone by remember { mutableStateOf("") }
     val whiteText = TextFieldDefaults.textFieldColors(textColor = Color.White)
     PlainScreen(navController, "Support", "screentype" to screentype) {
-        Row(Modifier.background(Color.DarkGray)) { ComposableSingletonsSurvayKt.lambda_1() }
+        Row(Modifier.background(Color.DarkGray)) { ComposableSingletonsSurvayKt.surveyTitle() }
         Row(Modifier.background(Color.DarkGray).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            ComposableSingletonsSurvayKt.lambda_4(this)
-            TextField(name, { name = it }, label = ComposableSingletonsSurvayKt.lambda_5, colors = whiteText)
+            ComposableSingletonsSurvayKt.personIcon(this)
+            TextField(name, { name = it }, label = ComposableSingletonsSurvayKt.usernameLabel, colors = whiteText)
         }
         Row(Modifier.background(Color.DarkGray).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            ComposableSingletonsSurvayKt.lambda_6(this)
+            ComposableSingletonsSurvayKt.callIcon(this)
             TextField(phone, { phone = it }, label = { Text("phone", color = Color.White) }, colors = whiteText)
         }
         Row {
-            Button(onClick = { navController.navigateBack() }) { ComposableSingletonsSurvayKt.lambda_2() }
-            Button(onClick = { navController.navigateBack() }) { ComposableSingletonsSurvayKt.lambda_3() }
+            Button(onClick = { navController.navigateBack() }) { ComposableSingletonsSurvayKt.cancelLabel() }
+            Button(onClick = { navController.navigateBack() }) { ComposableSingletonsSurvayKt.saveLabel() }
         }
     }
 }

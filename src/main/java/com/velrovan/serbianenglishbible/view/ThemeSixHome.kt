@@ -19,23 +19,23 @@ fun themesixhomeScreen(mainActivity: MainActivity, navController: NavHostControl
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsThemeSeventHomeScreenKt.lambda_8,
-                navigationIcon = { IconButton(onClick = { open(Screen.hambarMenuScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_1) },
+                title = ComposableSingletonsThemeSeventHomeScreenKt.emptyTitle,
+                navigationIcon = { IconButton(onClick = { open(Screen.hambarMenuScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.menuIcon) },
                 actions = {
-                    IconButton(onClick = { open(Screen.quotes) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_2)
-                    IconButton(onClick = { open(Screen.newSettingScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_3)
+                    IconButton(onClick = { open(Screen.quotes) }, content = ComposableSingletonsThemeSeventHomeScreenKt.imagesIcon)
+                    IconButton(onClick = { open(Screen.newSettingScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.settingsIcon)
                 }
             )
         },
         bottomBar = {
             BottomAppBar {
-                IconButton(onClick = { open(Screen.hambarMenuScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_4)
-                IconButton(onClick = { open(Screen.daily_verse) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_5)
-                IconButton(onClick = { open(Screen.search) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_6)
-                IconButton(onClick = { open(Screen.videoplay) }, content = ComposableSingletonsThemeSeventHomeScreenKt.lambda_7)
+                IconButton(onClick = { open(Screen.hambarMenuScreen) }, content = ComposableSingletonsThemeSeventHomeScreenKt.homeIcon)
+                IconButton(onClick = { open(Screen.daily_verse) }, content = ComposableSingletonsThemeSeventHomeScreenKt.readIcon)
+                IconButton(onClick = { open(Screen.search) }, content = ComposableSingletonsThemeSeventHomeScreenKt.searchIcon)
+                IconButton(onClick = { open(Screen.videoplay) }, content = ComposableSingletonsThemeSeventHomeScreenKt.playIcon)
             }
         },
-        floatingActionButton = ComposableSingletonsThemeSeventHomeScreenKt.lambda_9
+        floatingActionButton = ComposableSingletonsThemeSeventHomeScreenKt.emptyFloatingButton
     ) { padding ->
         Box(Modifier.fillMaxSize()) { Text("Home") }
     }

@@ -12,17 +12,17 @@ import com.velrovan.serbianenglishbible.view.PlainScreen
 @Composable
 fun Laws_home(mainActivity: MainActivity, navController: NavHostController) {
     PlainScreen(navController, "Church laws") {
-        LazyVerticalGrid(GridCells.Fixed(2)) { item(content = `ComposableSingletons$Laws_categoryKt`.lambda_1) }
+        LazyVerticalGrid(GridCells.Fixed(2)) { item(content = `ComposableSingletons$Laws_categoryKt`.gridSpacer) }
     }
 }
 
 @Composable
 fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) {
     PlainScreen(navController, "Favourite laws") {
-        LazyVerticalGrid(GridCells.Fixed(2), Modifier.weight(1f)) { item(content = `ComposableSingletons$Laws_favKt`.lambda_1) }
+        LazyVerticalGrid(GridCells.Fixed(2), Modifier.weight(1f)) { item(content = `ComposableSingletons$Laws_favKt`.gridSpacer) }
         LazyColumn(Modifier.weight(1f)) {
-            item(content = `ComposableSingletons$Laws_favKt`.lambda_2)
-            item(content = `ComposableSingletons$Laws_favKt`.lambda_3)
+            item(content = `ComposableSingletons$Laws_favKt`.listSpacer)
+            item(content = `ComposableSingletons$Laws_favKt`.listSpacerAgain)
         }
     }
 }

@@ -13,7 +13,7 @@ internal object `ComposableSingletons$Laws_categoryKt` {
   /**
    * This grid item draws nothing and only adds a gap of utils.size15 dp in height.
    */
-  internal var lambda_1: @Composable LazyGridItemScope.() -> Unit = {
+  internal var gridSpacer: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(utils.size15.dp))
   }
 }

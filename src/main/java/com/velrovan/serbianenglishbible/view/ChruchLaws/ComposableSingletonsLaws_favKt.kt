@@ -14,21 +14,21 @@ internal object `ComposableSingletons$Laws_favKt` {
   /**
    * This blank grid item is a gap of utils.size15 dp in height.
    */
-  internal var lambda_1: @Composable LazyGridItemScope.() -> Unit = {
+  internal var gridSpacer: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(utils.size15.dp))
   }
 
   /**
    * This blank list item is a gap of utils.size100to150 dp in height.
    */
-  internal var lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal var listSpacer: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(utils.size100to150.dp))
   }
 
   /**
-   * It matches lambda_2 but is a separate var, so changing one leaves the other as it is.
+   * It matches listSpacer but is a separate var, so changing one leaves the other as it is.
    */
-  internal var lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal var listSpacerAgain: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(utils.size100to150.dp))
   }
 }

@@ -12,18 +12,16 @@ import com.velrovan.serbianenglishbible.view.utils
  * Each lambda is a lazy-list item that holds only a vertical gap of that height in dp.
  */
 object ComposableSingletons_Laws_viewKt {
-	val lambda1: @Composable (LazyItemScope.() -> Unit) = {
+	val listSpacer: @Composable (LazyItemScope.() -> Unit) = {
 
-		val size = utils.size100to150
-		Spacer(Modifier.height(size.dp))
+		Spacer(Modifier.height(utils.size100to150.dp))
 	}
 
 	/**
 	 * This gap is sized by utils.size250to300 instead of utils.size100to150.
 	 */
-	val lambda2: @Composable (LazyItemScope.() -> Unit) =  {
+	val listEndSpacer: @Composable (LazyItemScope.() -> Unit) =  {
 
-		val size = utils.size250to300
-		Spacer(Modifier.height(size.dp))
+		Spacer(Modifier.height(utils.size250to300.dp))
 	}
 }

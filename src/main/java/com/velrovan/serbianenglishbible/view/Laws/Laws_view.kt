@@ -10,8 +10,8 @@ import com.velrovan.serbianenglishbible.view.PlainScreen
 fun Laws_view(mainActivity: MainActivity, navController: NavHostController) {
     PlainScreen(navController, "Law") {
         LazyColumn {
-            item(content = ComposableSingletons_Laws_viewKt.lambda1)
-            item(content = ComposableSingletons_Laws_viewKt.lambda2)
+            item(content = ComposableSingletons_Laws_viewKt.listSpacer)
+            item(content = ComposableSingletons_Laws_viewKt.listEndSpacer)
         }
     }
 }

@@ -20,33 +20,28 @@ object ComposableSingletons_PopularverseKt {
 	 * The first three labels share utils.size15 through getNonScaledSp and differ only in string
 	 * and color.
 	 */
-	val lambda1: @Composable (RowScope.() -> Unit) = {
-		val titleFontFamily = FontFamily(Font(R.font.regular))
-		Text(text = stringResource(R.string.label_read), fontSize = utils.size15.getNonScaledSp(), fontFamily = titleFontFamily, color = Color(0xFF2196F5))
+	val readLabel: @Composable (RowScope.() -> Unit) = {
+		Text(text = stringResource(R.string.label_read), fontSize = utils.size15.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)), color = Color(0xFF2196F5))
 	}
 
-	val lambda2: @Composable (RowScope.() -> Unit) = {
-		val titleFontFamily = FontFamily(Font(R.font.regular))
-		Text(text = stringResource(R.string.save), fontSize = utils.size15.getNonScaledSp(), fontFamily = titleFontFamily, color = Color(0xFF419B41))
+	val saveLabel: @Composable (RowScope.() -> Unit) = {
+		Text(text = stringResource(R.string.save), fontSize = utils.size15.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)), color = Color(0xFF419B41))
 	}
 
-	val lambda3: @Composable (RowScope.() -> Unit) = {
+	val shareLabel: @Composable (RowScope.() -> Unit) = {
 
-		val titleFontFamily = FontFamily(Font(R.font.regular))
-		Text(text = stringResource(R.string.label_share), fontSize = utils.size15.getNonScaledSp(), fontFamily = titleFontFamily, color = Color(0xFFEA7041))
+		Text(text = stringResource(R.string.label_share), fontSize = utils.size15.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)), color = Color(0xFFEA7041))
 	}
 
 	/**
 	 * The two share labels use the smaller utils.size14 and plain black text.
 	 */
-	val lambda4: @Composable (RowScope.() -> Unit) = {
-		val titleFontFamily = FontFamily(Font(R.font.regular))
-		Text(text = stringResource(R.string.share_as_text), fontSize = utils.size14.getNonScaledSp(), fontFamily = titleFontFamily, color = Color.Black)
+	val shareAsTextLabel: @Composable (RowScope.() -> Unit) = {
+		Text(text = stringResource(R.string.share_as_text), fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)), color = Color.Black)
 	}
 
-	val lambda5: @Composable (RowScope.() -> Unit) = {
-		val titleFontFamily = FontFamily(Font(R.font.regular))
-		Text(text = stringResource(R.string.share_as_image), fontSize = utils.size14.getNonScaledSp(), fontFamily = titleFontFamily, color = Color.Black)
+	val shareAsImageLabel: @Composable (RowScope.() -> Unit) = {
+		Text(text = stringResource(R.string.share_as_image), fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)), color = Color.Black)
 	}
 
 }

@@ -12,10 +12,10 @@ fun Popularverse_category(mainActivity: MainActivity, navController: NavHostCont
 @Composable
 fun Popularverse(mainActivity: MainActivity, navController: NavHostController, category: String, categoryname: String) {
     PlainScreen(navController, "Popular verses", "category" to category, "categoryname" to categoryname) {
-        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.lambda1)
-        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.lambda2)
-        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.lambda3)
-        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.lambda4)
-        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.lambda5)
+        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.readLabel)
+        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.saveLabel)
+        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.shareLabel)
+        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.shareAsTextLabel)
+        Button(onClick = {}, content = ComposableSingletons_PopularverseKt.shareAsImageLabel)
     }
 }

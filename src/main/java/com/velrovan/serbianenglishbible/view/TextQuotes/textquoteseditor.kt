@@ -10,6 +10,6 @@ import com.velrovan.serbianenglishbible.view.verseeditor.`ComposableSingletons$V
 @Composable
 fun textquoteseditor(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String, index: String) {
     PlainScreen(navController, "Verse editor", "imagecategoryid" to imagecategoryid, "imagecategoryname" to imagecategoryname, "index" to index) {
-        `ComposableSingletons$VerseditorKt`.lambda_2(currentComposer, 0)
+        `ComposableSingletons$VerseditorKt`.verseEditor(currentComposer, 0)
     }
 }

@@ -19,11 +19,11 @@ import com.velrovan.serbianenglishbible.view.PlainScreen
 fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainActivity) {
     TopAppBar(
         title = { Text("Bible stories") },
-        navigationIcon = { IconButton(onClick = { navController.navigateBack() }, content = ComposableSingletonsBibleStoryHomeScreenKt.lambda_1) },
+        navigationIcon = { IconButton(onClick = { navController.navigateBack() }, content = ComposableSingletonsBibleStoryHomeScreenKt.backIcon) },
         actions = {
-            IconButton(onClick = { navController.navigate(Screen.bibleStorySearch.route) }, content = ComposableSingletonsBibleStoryHomeScreenKt.lambda_3)
-            IconButton(onClick = { navController.navigate(Screen.bibleStoryMyLibrary.route) }, content = ComposableSingletonsBibleStoryHomeScreenKt.lambda_4)
-            ComposableSingletonsBibleStoryHomeScreenKt.lambda_2()
+            IconButton(onClick = { navController.navigate(Screen.bibleStorySearch.route) }, content = ComposableSingletonsBibleStoryHomeScreenKt.searchIcon)
+            IconButton(onClick = { navController.navigate(Screen.bibleStoryMyLibrary.route) }, content = ComposableSingletonsBibleStoryHomeScreenKt.libraryIcon)
+            ComposableSingletonsBibleStoryHomeScreenKt.hiddenBackIcon()
         }
     )
 }
@@ -32,7 +32,7 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
 fun BibleStorySearchScreen(mainActivity: MainActivity, navController: NavHostController) {
     var search by remember { mutableStateOf("") }
     PlainScreen(navController, "Search stories") {
-        TextField(search, { search = it }, placeholder = ComposableSingletonsSearchKt.lambda_1)
+        TextField(search, { search = it }, placeholder = ComposableSingletonsSearchKt.searchLabel)
     }
 }
 
@@ -42,7 +42,7 @@ fun biblestory_mylibrary(mainActivity: MainActivity, navController: NavHostContr
 @Composable
 fun SearchPage(mainActivity: MainActivity, navController: NavHostController, qid: String, index: String) {
     PlainScreen(navController, "Story", "qid" to qid, "index" to index) {
-        IconButton(onClick = {}, content = ComposableSingletonsSearchPageKt.lambda_1)
+        IconButton(onClick = {}, content = ComposableSingletonsSearchPageKt.shareIcon)
     }
 }
 
@@ -55,13 +55,13 @@ fun DetailScreen(
         navController, "Story", "qid" to qid, "index" to index, "is_sub_category_avalilable" to is_sub_category_avalilable,
         "subcatindex" to subcatindex, "question_version" to question_version
     ) {
-        IconButton(onClick = {}, content = ComposableSingletonsDetailsScreenKt.lambda_1)
+        IconButton(onClick = {}, content = ComposableSingletonsDetailsScreenKt.shareIcon)
     }
 }
 
 @Composable
 fun MarkasreadList(mainActivity: MainActivity, navController: NavHostController, index: String) {
     PlainScreen(navController, "Read stories", "index" to index) {
-        IconButton(onClick = {}, content = ComposableSingletonsMarkasreadListKt.lambda_1)
+        IconButton(onClick = {}, content = ComposableSingletonsMarkasreadListKt.shareIcon)
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsBibleStoryHomeScreenKt {
 
-    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsBibleStoryHomeScreenKt1() }
+    internal val backIcon: @Composable () -> Unit = { BibleStoryBackIcon() }
 
-    internal val lambda_2: @Composable () -> Unit = { ComposableSingletonsBibleStoryHomeScreenKt2() }
+    internal val hiddenBackIcon: @Composable () -> Unit = { BibleStoryHiddenBackIcon() }
 
-    internal val lambda_3: @Composable () -> Unit = { ComposableSingletonsBibleStoryHomeScreenKt3() }
+    internal val searchIcon: @Composable () -> Unit = { BibleStorySearchIcon() }
 
-    internal val lambda_4: @Composable () -> Unit = { ComposableSingletonsBibleStoryHomeScreenKt4() }
+    internal val libraryIcon: @Composable () -> Unit = { BibleStoryLibraryIcon() }
 }

@@ -6,5 +6,5 @@ internal object ComposableSingletonsDetailsScreenKt {
     /**
      * One stored instance, reused each time this share icon is composed.
      */
-    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsDetailsScreenKt1() }
+    internal val shareIcon: @Composable () -> Unit = { DetailsShareIcon() }
 }

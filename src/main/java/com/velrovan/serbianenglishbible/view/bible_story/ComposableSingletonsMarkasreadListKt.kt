@@ -6,5 +6,5 @@ internal object ComposableSingletonsMarkasreadListKt {
     /**
      * Stored once so recompositions reuse this lambda instead of recreating it.
      */
-    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsMarkasreadListKt1() }
+    internal val shareIcon: @Composable () -> Unit = { MarkasreadListShareIcon() }
 }

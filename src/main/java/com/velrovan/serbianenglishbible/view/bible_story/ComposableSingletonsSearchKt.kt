@@ -6,5 +6,5 @@ internal object ComposableSingletonsSearchKt {
     /**
      * Shared label lambda, built once and reused on every composition.
      */
-    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsSearchKt1() }
+    internal val searchLabel: @Composable () -> Unit = { BibleStorySearchLabel() }
 }

@@ -6,5 +6,5 @@ internal object ComposableSingletonsSearchPageKt {
     /**
      * Kept as one val so every reference gets the same lambda.
      */
-    internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsSearchPageKt1() }
+    internal val shareIcon: @Composable () -> Unit = { SearchPageShareIcon() }
 }

@@ -29,9 +29,9 @@ object `ComposableSingletons$ActivePlanScreenKt` {
 
     /**
      * Each key identifies its group in the composition, so keys must stay distinct, and changing
-     * one discards state remembered inside, such as the painter in lambda_3.
+     * one discards state remembered inside, such as the painter in planImageContent.
      */
-    internal val lambda_1 = composableLambdaInstance(
+    internal val backIcon = composableLambdaInstance(
         key = 1665738073,
         tracked = false,
         block = @Composable {
@@ -46,7 +46,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val lambda_2 = composableLambdaInstance(
+    internal val searchIcon = composableLambdaInstance(
         key = -626533552,
         tracked = false,
         block = @Composable {
@@ -61,7 +61,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val lambda_3 = composableLambdaInstance(
+    internal val planImageContent = composableLambdaInstance(
         key = 831864972,
         tracked = false,
         block = @Composable {
@@ -81,7 +81,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val lambda_4 = composableLambdaInstance(
+    internal val cancelIcon = composableLambdaInstance(
         key = -1189451739,
         tracked = false,
         block = @Composable {
@@ -93,7 +93,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val lambda_5 = composableLambdaInstance(
+    internal val activeImage = composableLambdaInstance(
         key = -1272653888,
         tracked = false,
         block = @Composable {
@@ -103,7 +103,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
             )
         }
     ) as Function2<Composer, Int, Unit>
-    internal val lambda_6 = composableLambdaInstance(
+    internal val notificationDisabledImage = composableLambdaInstance(
         key = 518843223,
         tracked = false,
         block = @Composable {

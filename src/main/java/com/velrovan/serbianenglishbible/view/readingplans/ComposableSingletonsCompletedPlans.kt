@@ -27,7 +27,7 @@ import com.velrovan.serbianenglishbible.view.utils
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$CompletedPlansKt` {
 
-    internal val lambda_1 = composableLambdaInstance(
+    internal val backIcon = composableLambdaInstance(
         key = -80877071,
         tracked = false,
         block = @Composable {
@@ -42,7 +42,7 @@ object `ComposableSingletons$CompletedPlansKt` {
         }
     ) as Function2<Composer, Int, Unit>
 
-    internal val lambda_2 = composableLambdaInstance(
+    internal val searchIcon = composableLambdaInstance(
         key = 642528104,
         tracked = false,
         block = @Composable {
@@ -59,11 +59,11 @@ object `ComposableSingletons$CompletedPlansKt` {
     ) as Function2<Composer, Int, Unit>
 
     // Item content for a lazy list: takes the LazyItemScope receiver as its first argument
-    internal val lambda_3: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
+    internal val listSpacer: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
         Spacer(modifier = Modifier.padding(50.dp))
     }
 
-    internal val lambda_4 = composableLambdaInstance(
+    internal val deleteImage = composableLambdaInstance(
         key = -262231589,
         tracked = false,
         block = @Composable {

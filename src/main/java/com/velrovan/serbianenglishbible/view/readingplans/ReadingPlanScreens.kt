@@ -37,8 +37,8 @@ private fun PlanTopBar(navController: NavHostController, title: String, back: @C
 @Composable
 fun readingplanshome(mainActivity: MainActivity, navController: NavHostController) {
     Column {
-        PlanTopBar(navController, "Reading plans", `ComposableSingletons$ReadingplanshomeKt`.lambda_1, `ComposableSingletons$ReadingplanshomeKt`.lambda_2)
-        LazyColumn { item(content = `ComposableSingletons$ReadingplanshomeKt`.lambda_3) }
+        PlanTopBar(navController, "Reading plans", `ComposableSingletons$ReadingplanshomeKt`.backIcon, `ComposableSingletons$ReadingplanshomeKt`.searchIcon)
+        LazyColumn { item(content = `ComposableSingletons$ReadingplanshomeKt`.listEndSpacer) }
     }
 }
 
@@ -53,9 +53,9 @@ fun readingplansearchScreen(mainActivity: MainActivity, navController: NavHostCo
     var search by remember { mutableStateOf("") }
     PlainScreen(navController, "Search plans") {
         Row {
-            TextField(search, { search = it }, placeholder = `ComposableSingletons$ReadingplansearchScreenKt`.lambda_1,
-                trailingIcon = { IconButton(onClick = { search = "" }, content = `ComposableSingletons$ReadingplansearchScreenKt`.lambda_2) })
-            `ComposableSingletons$ReadingplansearchScreenKt`.lambda_3()
+            TextField(search, { search = it }, placeholder = `ComposableSingletons$ReadingplansearchScreenKt`.searchPlaceholder,
+                trailingIcon = { IconButton(onClick = { search = "" }, content = `ComposableSingletons$ReadingplansearchScreenKt`.clearIcon) })
+            `ComposableSingletons$ReadingplansearchScreenKt`.searchIcon()
         }
     }
 }
@@ -63,13 +63,13 @@ fun readingplansearchScreen(mainActivity: MainActivity, navController: NavHostCo
 @Composable
 fun ActivePlanScreen(mainActivity: MainActivity, navController: NavHostController) {
     Column {
-        PlanTopBar(navController, "Active plan", { `ComposableSingletons$ActivePlanScreenKt`.lambda_1(currentComposer, 0) },
-            { `ComposableSingletons$ActivePlanScreenKt`.lambda_2(currentComposer, 0) })
-        Column(Modifier.size(160.dp)) { `ComposableSingletons$ActivePlanScreenKt`.lambda_3(currentComposer, 0) }
+        PlanTopBar(navController, "Active plan", { `ComposableSingletons$ActivePlanScreenKt`.backIcon(currentComposer, 0) },
+            { `ComposableSingletons$ActivePlanScreenKt`.searchIcon(currentComposer, 0) })
+        Column(Modifier.size(160.dp)) { `ComposableSingletons$ActivePlanScreenKt`.planImageContent(currentComposer, 0) }
         Row {
-            `ComposableSingletons$ActivePlanScreenKt`.lambda_4(currentComposer, 0)
-            `ComposableSingletons$ActivePlanScreenKt`.lambda_5(currentComposer, 0)
-            `ComposableSingletons$ActivePlanScreenKt`.lambda_6(currentComposer, 0)
+            `ComposableSingletons$ActivePlanScreenKt`.cancelIcon(currentComposer, 0)
+            `ComposableSingletons$ActivePlanScreenKt`.activeImage(currentComposer, 0)
+            `ComposableSingletons$ActivePlanScreenKt`.notificationDisabledImage(currentComposer, 0)
         }
     }
 }
@@ -77,10 +77,10 @@ fun ActivePlanScreen(mainActivity: MainActivity, navController: NavHostControlle
 @Composable
 fun completedPlans(mainActivity: MainActivity, navController: NavHostController) {
     Column {
-        PlanTopBar(navController, "Completed plans", { `ComposableSingletons$CompletedPlansKt`.lambda_1(currentComposer, 0) },
-            { `ComposableSingletons$CompletedPlansKt`.lambda_2(currentComposer, 0) })
-        `ComposableSingletons$CompletedPlansKt`.lambda_4(currentComposer, 0)
-        LazyColumn { item { `ComposableSingletons$CompletedPlansKt`.lambda_3(this) } }
+        PlanTopBar(navController, "Completed plans", { `ComposableSingletons$CompletedPlansKt`.backIcon(currentComposer, 0) },
+            { `ComposableSingletons$CompletedPlansKt`.searchIcon(currentComposer, 0) })
+        `ComposableSingletons$CompletedPlansKt`.deleteImage(currentComposer, 0)
+        LazyColumn { item { `ComposableSingletons$CompletedPlansKt`.listSpacer(this) } }
     }
 }
 

@@ -15,14 +15,14 @@ import com.velrovan.serbianenglishbible.R
  * every caller.
  */
 object `ComposableSingletons$ReadingplansearchScreenKt` {
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var searchPlaceholder: @Composable () -> Unit = {
         Text(text = "Search Readings")
     }
 
     /**
      * The tint is fixed to black and ignores the surrounding content color.
      */
-    internal var lambda_2: @Composable () -> Unit = {
+    internal var clearIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.cancel),
             contentDescription = "",
@@ -31,7 +31,7 @@ object `ComposableSingletons$ReadingplansearchScreenKt` {
         )
     }
 
-    internal var lambda_3: @Composable () -> Unit = {
+    internal var searchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Search,
             contentDescription = "",

@@ -19,7 +19,7 @@ object `ComposableSingletons$ReadingplanshomeKt` {
      * AutoMirrored flips this arrow in right-to-left layouts, so it keeps pointing toward the
      * start edge.
      */
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowLeft,
             contentDescription = null,
@@ -31,7 +31,7 @@ object `ComposableSingletons$ReadingplanshomeKt` {
     /**
      * A null description leaves this icon out of accessibility announcements.
      */
-    internal var lambda_2: @Composable () -> Unit = {
+    internal var searchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Search,
             contentDescription = null,
@@ -42,7 +42,7 @@ object `ComposableSingletons$ReadingplanshomeKt` {
     /**
      * Padding adds 70.dp on every side, so this spacer is 140.dp tall and 140.dp wide.
      */
-    internal var lambda_3: @Composable LazyItemScope.() -> Unit = {
+    internal var listEndSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.padding(70.dp))
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  */
 object `ComposableSingletons$VerseditorKt` {
 
-    internal val lambda_1: @Composable RowScope.() -> Unit = @Composable fun RowScope.() {
+    internal val saveButton: @Composable RowScope.() -> Unit = @Composable fun RowScope.() {
         IconButton(
             onClick = {},
             colors = IconButtonDefaults.iconButtonColors(
@@ -34,7 +34,7 @@ object `ComposableSingletons$VerseditorKt` {
     /**
      * Every invocation constructs a fresh VerseEditorViewModel for the editor.
      */
-    internal val lambda_2 = composableLambdaInstance(864965629, false, @Composable fun() {
+    internal val verseEditor = composableLambdaInstance(864965629, false, @Composable fun() {
         VerseEditor(verseEditorViewModel = VerseEditorViewModel())
     }) as Function2<Composer, Int, Unit>
 }

@@ -20,6 +20,6 @@ class VerseEditorViewModel : ViewModel() {
 fun VerseEditor(verseEditorViewModel: VerseEditorViewModel) {
     Row {
         TextField(verseEditorViewModel.verse, { verseEditorViewModel.verse = it })
-        `ComposableSingletons$VerseditorKt`.lambda_1(this)
+        `ComposableSingletons$VerseditorKt`.saveButton(this)
     }
 }

@@ -23,7 +23,7 @@ internal object `ComposableSingletons$Group_screenKt` {
     /**
      * Fixed English text, not read from string resources, so it stays the same in every locale.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val tryAgainLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Try Again",
@@ -32,7 +32,7 @@ internal object `ComposableSingletons$Group_screenKt` {
             )
         }
 
-    internal val `lambda-2`: @Composable (RowScope.() -> Unit) =
+    internal val okLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.ok),
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$Group_screenKt` {
      * Blank 2.5 dp gap. The LazyItemScope receiver means it can only be called inside a lazy list
      * item.
      */
-    internal val `lambda-3`: @Composable (LazyItemScope.() -> Unit) =
+    internal val listSpacer: @Composable (LazyItemScope.() -> Unit) =
         {
             Spacer(modifier = Modifier.height(2.5.dp))
         }

@@ -20,7 +20,7 @@ internal object `ComposableSingletons$Home_contentKt` {
      * contentDescription is null, so screen readers skip this icon. Any spoken label must come
      * from the control around it.
      */
-    internal val `lambda-1`: @Composable (() -> Unit) =
+    internal val backIcon: @Composable (() -> Unit) =
         {
             Icon(
                 imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
@@ -33,7 +33,7 @@ internal object `ComposableSingletons$Home_contentKt` {
      * The RowScope receiver makes this a content slot for a row-based control. The fixed English
      * text ignores the locale.
      */
-    internal val `lambda-2`: @Composable (RowScope.() -> Unit) =
+    internal val tryAgainLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Try Again",

@@ -24,7 +24,7 @@ internal object `ComposableSingletons$Home_pinned_contentKt` {
      * Placeholder text is read from resources, so it follows the device locale, unlike the fixed
      * labels below.
      */
-    internal val `lambda-1`: @Composable (() -> Unit) =
+    internal val searchPlaceholder: @Composable (() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.homescreen_textfield_placeholder),
@@ -37,16 +37,16 @@ internal object `ComposableSingletons$Home_pinned_contentKt` {
      * padding(30.dp) on an empty Spacer pads all four sides. It therefore takes 60 dp of height
      * and 60 dp of width, not 30.
      */
-    internal val `lambda-2`: @Composable (LazyItemScope.() -> Unit) =
+    internal val listSpacer: @Composable (LazyItemScope.() -> Unit) =
         {
             Spacer(modifier = Modifier.padding(30.dp))
         }
 
     /**
-     * Same 60 dp gap as lambda-2, but held as a separate value, so editing one leaves the other
+     * Same 60 dp gap as listSpacer, but held as a separate value, so editing one leaves the other
      * unchanged.
      */
-    internal val `lambda-3`: @Composable (LazyItemScope.() -> Unit) =
+    internal val listSpacerAgain: @Composable (LazyItemScope.() -> Unit) =
         {
             Spacer(modifier = Modifier.padding(30.dp))
         }
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$Home_pinned_contentKt` {
     /**
      * Fixed English text in gray, unlike the resource-based placeholder above.
      */
-    internal val `lambda-4`: @Composable (RowScope.() -> Unit) =
+    internal val cancelLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Cancel",
@@ -68,7 +68,7 @@ internal object `ComposableSingletons$Home_pinned_contentKt` {
     /**
      * White bold text stays readable only on a dark or coloured background behind it.
      */
-    internal val `lambda-5`: @Composable (RowScope.() -> Unit) =
+    internal val yesLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Yes",

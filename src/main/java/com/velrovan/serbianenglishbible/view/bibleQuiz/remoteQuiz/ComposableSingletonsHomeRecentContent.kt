@@ -13,7 +13,7 @@ internal object `ComposableSingletons$Home_recent_contentKt` {
      * Blank 70 dp list item. Because of its LazyItemScope receiver, it can only be used inside a
      * lazy list.
      */
-    internal val `lambda-1`: @Composable (LazyItemScope.() -> Unit) =
+    internal val listEndSpacer: @Composable (LazyItemScope.() -> Unit) =
         {
             Spacer(modifier = Modifier.height(70.dp))
         }

@@ -17,7 +17,7 @@ internal object `ComposableSingletons$HomescreenKt` {
      * White text, so the surrounding control needs a dark or coloured background to keep it
      * readable.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val exitLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Exit",

@@ -16,7 +16,7 @@ internal object `ComposableSingletons$Level_screenKt` {
      * Separate copy of the same "Try Again" label used on other screens. A wording change must be
      * made in each copy.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val tryAgainLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Try Again",

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 @Suppress("ktlint:standard:property-naming")
 internal object `ComposableSingletons$Search_screenKt` {
     // Empty content slot
-    internal val `lambda-1`: @Composable (() -> Unit) =
+    internal val emptyContent: @Composable (() -> Unit) =
         {
         }
 }

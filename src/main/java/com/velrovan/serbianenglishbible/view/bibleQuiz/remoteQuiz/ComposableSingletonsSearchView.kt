@@ -17,7 +17,7 @@ internal object `ComposableSingletons$Search_viewKt` {
     /**
      * Unlike the other "Try Again" labels, no fontFamily is set, so the default font applies.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val tryAgainLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Try Again",
@@ -28,7 +28,7 @@ internal object `ComposableSingletons$Search_viewKt` {
     /**
      * Blank 15 dp item; only callable inside a lazy list.
      */
-    internal val `lambda-2`: @Composable (LazyItemScope.() -> Unit) =
+    internal val listSpacer: @Composable (LazyItemScope.() -> Unit) =
         {
             Spacer(modifier = Modifier.height(15.dp))
         }

@@ -13,7 +13,7 @@ import com.velrovan.serbianenglishbible.R
 @Suppress("ktlint:standard:property-naming")
 internal object `ComposableSingletons$Sub_groupKt` {
     // Empty content slot
-    internal val `lambda-1`: @Composable (() -> Unit) =
+    internal val emptyContent: @Composable (() -> Unit) =
         {
         }
 
@@ -21,7 +21,7 @@ internal object `ComposableSingletons$Sub_groupKt` {
      * The string is passed positionally as Text's first parameter. White text needs a dark or
      * coloured container.
      */
-    internal val `lambda-2`: @Composable (RowScope.() -> Unit) =
+    internal val okLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 stringResource(R.string.ok),

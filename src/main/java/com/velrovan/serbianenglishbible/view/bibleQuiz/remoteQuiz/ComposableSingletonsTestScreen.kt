@@ -18,7 +18,7 @@ internal object `ComposableSingletons$Test_screenKt` {
      * Black text, unlike the white labels in these objects, so it suits a light background. It is
      * fixed English and not localized.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val backToHomeLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = "Back to home",
@@ -32,7 +32,7 @@ internal object `ComposableSingletons$Test_screenKt` {
      * Read from R.string.back_levels, so it follows the locale. White text needs a dark or
      * coloured background.
      */
-    internal val `lambda-2`: @Composable (RowScope.() -> Unit) =
+    internal val backToLevelsLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.back_levels),

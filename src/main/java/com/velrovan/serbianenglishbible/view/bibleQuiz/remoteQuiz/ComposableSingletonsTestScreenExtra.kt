@@ -18,7 +18,7 @@ internal object `ComposableSingletons$Test_screen_extraKt` {
      * Read from R.string.yes, so it follows the locale, unlike the fixed "Yes" text in the
      * pinned-content object.
      */
-    internal val `lambda-1`: @Composable (RowScope.() -> Unit) =
+    internal val yesLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.yes),

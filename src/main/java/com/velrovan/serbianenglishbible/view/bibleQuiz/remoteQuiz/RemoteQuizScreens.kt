@@ -36,17 +36,17 @@ fun Homescreen(navController: NavHostController, mainActivity: MainActivity) {
     Column {
         TopAppBar(
             title = { Text("Bible quiz") },
-            navigationIcon = { IconButton(onClick = { exitDialog = true }, content = `ComposableSingletons$Home_contentKt`.`lambda-1`) }
+            navigationIcon = { IconButton(onClick = { exitDialog = true }, content = `ComposableSingletons$Home_contentKt`.backIcon) }
         )
-        TextField(search, { search = it }, placeholder = `ComposableSingletons$Home_pinned_contentKt`.`lambda-1`)
+        TextField(search, { search = it }, placeholder = `ComposableSingletons$Home_pinned_contentKt`.searchPlaceholder)
         Row {
-            Button(onClick = {}, content = `ComposableSingletons$Home_contentKt`.`lambda-2`)
-            Button(onClick = {}, content = `ComposableSingletons$Home_pinned_contentKt`.`lambda-5`)
+            Button(onClick = {}, content = `ComposableSingletons$Home_contentKt`.tryAgainLabel)
+            Button(onClick = {}, content = `ComposableSingletons$Home_pinned_contentKt`.yesLabel)
         }
         LazyColumn {
-            item(content = `ComposableSingletons$Home_pinned_contentKt`.`lambda-2`)
-            item(content = `ComposableSingletons$Home_pinned_contentKt`.`lambda-3`)
-            item(content = `ComposableSingletons$Home_recent_contentKt`.`lambda-1`)
+            item(content = `ComposableSingletons$Home_pinned_contentKt`.listSpacer)
+            item(content = `ComposableSingletons$Home_pinned_contentKt`.listSpacerAgain)
+            item(content = `ComposableSingletons$Home_recent_contentKt`.listEndSpacer)
         }
     }
     if (exitDialog) {
@@ -54,8 +54,8 @@ fun Homescreen(navController: NavHostController, mainActivity: MainActivity) {
         AlertDialog(
             onDismissRequest = { exitDialog = false },
             text = { imagechangeforAlertJesus(Modifier.size(200.dp), mainActivity, popupImageViewmodelObj) },
-            confirmButton = { Button(onClick = { exitDialog = false; navController.navigateBack() }, content = `ComposableSingletons$HomescreenKt`.`lambda-1`) },
-            dismissButton = { TextButton(onClick = { exitDialog = false }, content = `ComposableSingletons$Home_pinned_contentKt`.`lambda-4`) }
+            confirmButton = { Button(onClick = { exitDialog = false; navController.navigateBack() }, content = `ComposableSingletons$HomescreenKt`.exitLabel) },
+            dismissButton = { TextButton(onClick = { exitDialog = false }, content = `ComposableSingletons$Home_pinned_contentKt`.cancelLabel) }
         )
     }
 }
@@ -64,34 +64,34 @@ fun Homescreen(navController: NavHostController, mainActivity: MainActivity) {
 fun GroupScreen(navController: NavHostController, mainActivity: MainActivity, catid: String, heading: String) {
     PlainScreen(navController, heading, "catid" to catid, "heading" to heading) {
         Row {
-            Button(onClick = {}, content = `ComposableSingletons$Group_screenKt`.`lambda-1`)
-            Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Group_screenKt`.`lambda-2`)
+            Button(onClick = {}, content = `ComposableSingletons$Group_screenKt`.tryAgainLabel)
+            Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Group_screenKt`.okLabel)
         }
-        LazyColumn { item(content = `ComposableSingletons$Group_screenKt`.`lambda-3`) }
+        LazyColumn { item(content = `ComposableSingletons$Group_screenKt`.listSpacer) }
     }
 }
 
 @Composable
 fun sub_grp_screen(navController: NavHostController, mainActivity: MainActivity, heading: String, catid: String) {
     PlainScreen(navController, heading, "heading" to heading, "catid" to catid) {
-        `ComposableSingletons$Sub_groupKt`.`lambda-1`()
-        Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Sub_groupKt`.`lambda-2`)
+        `ComposableSingletons$Sub_groupKt`.emptyContent()
+        Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Sub_groupKt`.okLabel)
     }
 }
 
 @Composable
 fun LevelScreen(navController: NavHostController, mainActivity: MainActivity, heading: String, subcatid: String, catname: String, catid: String) {
     PlainScreen(navController, heading, "heading" to heading, "subcatid" to subcatid, "catname" to catname, "catid" to catid) {
-        Button(onClick = {}, content = `ComposableSingletons$Level_screenKt`.`lambda-1`)
+        Button(onClick = {}, content = `ComposableSingletons$Level_screenKt`.tryAgainLabel)
     }
 }
 
 @Composable
 fun TestScreen(navController: NavHostController, mainActivity: MainActivity, heading: String, subcat: String, level: String, catname: String, catid: String) {
     PlainScreen(navController, heading, "heading" to heading, "subcat" to subcat, "level" to level, "catname" to catname, "catid" to catid) {
-        Button(onClick = { navController.navigateBack() }, colors = ButtonDefaults.buttonColors(Color.LightGray), content = `ComposableSingletons$Test_screenKt`.`lambda-1`)
-        Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Test_screenKt`.`lambda-2`)
-        Button(onClick = {}, content = `ComposableSingletons$Test_screen_extraKt`.`lambda-1`)
+        Button(onClick = { navController.navigateBack() }, colors = ButtonDefaults.buttonColors(Color.LightGray), content = `ComposableSingletons$Test_screenKt`.backToHomeLabel)
+        Button(onClick = { navController.navigateBack() }, content = `ComposableSingletons$Test_screenKt`.backToLevelsLabel)
+        Button(onClick = {}, content = `ComposableSingletons$Test_screen_extraKt`.yesLabel)
     }
 }
 
@@ -101,14 +101,14 @@ fun ReviewAnsScreen(navController: NavHostController, mainActivity: MainActivity
 
 @Composable
 fun SearchScreen(navController: NavHostController, mainActivity: MainActivity) {
-    PlainScreen(navController, "Search quizzes") { `ComposableSingletons$Search_screenKt`.`lambda-1`() }
+    PlainScreen(navController, "Search quizzes") { `ComposableSingletons$Search_screenKt`.emptyContent() }
 }
 
 @Composable
 fun SearchView(navController: NavHostController, mainActivity: MainActivity, quizid: String, heading: String) {
     PlainScreen(navController, heading, "quizid" to quizid, "heading" to heading) {
-        Button(onClick = {}, content = `ComposableSingletons$Search_viewKt`.`lambda-1`)
-        LazyColumn { item(content = `ComposableSingletons$Search_viewKt`.`lambda-2`) }
+        Button(onClick = {}, content = `ComposableSingletons$Search_viewKt`.tryAgainLabel)
+        LazyColumn { item(content = `ComposableSingletons$Search_viewKt`.listSpacer) }
     }
 }
 

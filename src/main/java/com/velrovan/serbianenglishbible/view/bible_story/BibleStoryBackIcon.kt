@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.velrovan.serbianenglishbible.view.utils
 
 // White back arrow sized for the top bar.
-internal object ComposableSingletonsBibleStoryHomeScreenKt1 {
+internal object BibleStoryBackIcon {
     @Composable
     operator fun invoke() {
         // AutoMirrored flips the arrow in right-to-left layouts; a null contentDescription leaves

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import com.velrovan.serbianenglishbible.getNonScaledSp
 import com.velrovan.serbianenglishbible.view.utils
 
-internal object ComposableSingletonsSearchKt1 {
+internal object BibleStorySearchLabel {
     @Composable
     operator fun invoke() {
         // Color is fixed black rather than themed; the size comes from getNonScaledSp applied to

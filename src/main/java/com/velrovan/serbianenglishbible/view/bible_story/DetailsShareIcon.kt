@@ -6,10 +6,10 @@ import androidx.compose.ui.res.painterResource
 
 import com.velrovan.serbianenglishbible.R
 
-internal object ComposableSingletonsMarkasreadListKt1 {
+internal object DetailsShareIcon {
     @Composable
     operator fun invoke() {
-        // No size or tint, so both come from Icon's defaults and the enclosing content color.
+        // No tint given, so Icon colors it from the surrounding LocalContentColor.
         Icon(
             painter = painterResource(R.drawable.share),
             contentDescription = ""

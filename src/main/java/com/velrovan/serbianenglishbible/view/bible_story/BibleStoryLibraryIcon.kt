@@ -7,13 +7,13 @@ import androidx.compose.ui.res.painterResource
 
 import com.velrovan.serbianenglishbible.R
 
-internal object ComposableSingletonsBibleStoryHomeScreenKt3 {
+internal object BibleStoryLibraryIcon {
     @Composable
     operator fun invoke() {
-       // No size modifier here, so Icon falls back to its default 24.dp; tint recolors the
-       // drawable white.
-       Icon(
-            painter = painterResource(R.drawable.search),
+        // Same setup as the search icon: default Icon size, white tint overriding the drawable's
+        // own colors.
+        Icon(
+            painter = painterResource(R.drawable.ic_my_library),
             contentDescription = null,
             tint = Color.White,
            )

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.velrovan.serbianenglishbible.view.utils
 
 // Invisible back arrow of the same size as the top bar icon.
-internal object ComposableSingletonsBibleStoryHomeScreenKt2 {
+internal object BibleStoryHiddenBackIcon {
     @Composable
     operator fun invoke() {
         // Transparent tint keeps the arrow's full size in the layout while drawing nothing, so

@@ -6,10 +6,10 @@ import androidx.compose.ui.res.painterResource
 
 import com.velrovan.serbianenglishbible.R
 
-internal object ComposableSingletonsDetailsScreenKt1 {
+internal object SearchPageShareIcon {
     @Composable
     operator fun invoke() {
-        // No tint given, so Icon colors it from the surrounding LocalContentColor.
+        // Share icon with no tint or size, so both come from Icon defaults.
         Icon(
             painter = painterResource(R.drawable.share),
             contentDescription = ""

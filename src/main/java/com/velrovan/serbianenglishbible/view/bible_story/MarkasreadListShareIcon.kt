@@ -6,10 +6,10 @@ import androidx.compose.ui.res.painterResource
 
 import com.velrovan.serbianenglishbible.R
 
-internal object ComposableSingletonsSearchPageKt1 {
+internal object MarkasreadListShareIcon {
     @Composable
     operator fun invoke() {
-        // Share icon with no tint or size, so both come from Icon defaults.
+        // No size or tint, so both come from Icon's defaults and the enclosing content color.
         Icon(
             painter = painterResource(R.drawable.share),
             contentDescription = ""
