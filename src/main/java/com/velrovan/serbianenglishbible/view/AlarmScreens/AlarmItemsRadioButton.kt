@@ -16,7 +16,7 @@ class AlarmItemsRadioButton(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         // All three colours are the same, so being selected never changes the colour, only the
         // mark. It is white on dark and black on light.
         RadioButton(

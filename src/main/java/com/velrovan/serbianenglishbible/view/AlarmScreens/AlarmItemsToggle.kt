@@ -19,7 +19,7 @@ class AlarmItemsToggle(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         // Pinned to the box's centre-end with 5 dp padding. The fourth argument is always false
         // here, and the off colour follows isDark.
         CustomToggleButton(

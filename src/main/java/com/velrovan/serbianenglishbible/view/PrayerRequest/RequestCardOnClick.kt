@@ -35,9 +35,8 @@ class RequestCardOnClick(
     private fun handleClick() {
         // ClickActions must itself be a () -> Unit; a new one is built on every click from this
         // card's post.
-        val onclickActions: () -> Unit = ClickActions(mainActivity, post, navController)
         // The action is not run here; onClickCheckIsAuthUser receives it and decides whether it
         // runs.
-        onClickCheckIsAuthUser(onclickActions)
+        onClickCheckIsAuthUser(ClickActions(mainActivity, post, navController))
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,11 +19,6 @@ import coil.request.ImageRequest
 import com.velrovan.serbianenglishbible.R
 import com.velrovan.serbianenglishbible.view.utils
 
-/**
- * The casts below to Function2 are unchecked because of generic type erasure; this hides that
- * warning for the whole object.
- */
-@Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$ActivePlanScreenKt` {
 
     /**
@@ -44,7 +38,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
                 tint = Color.White
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     internal val searchIcon = composableLambdaInstance(
         key = -626533552,
@@ -59,7 +53,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
             )
 
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     internal val planImageContent = composableLambdaInstance(
         key = 831864972,
@@ -79,7 +73,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
                 contentScale = ContentScale.FillBounds
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     internal val cancelIcon = composableLambdaInstance(
         key = -1189451739,
@@ -91,7 +85,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
                 tint = Color.White
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     internal val activeImage = composableLambdaInstance(
         key = -1272653888,
@@ -102,7 +96,7 @@ object `ComposableSingletons$ActivePlanScreenKt` {
                 contentDescription = null
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
     internal val notificationDisabledImage = composableLambdaInstance(
         key = 518843223,
         tracked = false,
@@ -112,5 +106,5 @@ object `ComposableSingletons$ActivePlanScreenKt` {
                 contentDescription = null
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 }

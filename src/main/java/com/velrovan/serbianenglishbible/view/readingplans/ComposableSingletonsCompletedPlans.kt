@@ -10,7 +10,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,10 +20,6 @@ import androidx.compose.ui.unit.dp
 import com.velrovan.serbianenglishbible.R
 import com.velrovan.serbianenglishbible.view.utils
 
-/**
- * Hides the unchecked-cast warnings from casting each lambda to its FunctionN type below.
- */
-@Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$CompletedPlansKt` {
 
     internal val backIcon = composableLambdaInstance(
@@ -40,7 +35,7 @@ object `ComposableSingletons$CompletedPlansKt` {
                 tint = Color.White
             )
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     internal val searchIcon = composableLambdaInstance(
         key = 642528104,
@@ -56,7 +51,7 @@ object `ComposableSingletons$CompletedPlansKt` {
             )
 
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 
     // Item content for a lazy list: takes the LazyItemScope receiver as its first argument
     internal val listSpacer: @Composable (LazyItemScope) -> Unit = { _: LazyItemScope ->
@@ -85,5 +80,5 @@ object `ComposableSingletons$CompletedPlansKt` {
             )
 
         }
-    ) as Function2<Composer, Int, Unit>
+    )
 }

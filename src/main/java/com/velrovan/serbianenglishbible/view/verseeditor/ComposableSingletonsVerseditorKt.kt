@@ -8,7 +8,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,5 +35,5 @@ object `ComposableSingletons$VerseditorKt` {
      */
     internal val verseEditor = composableLambdaInstance(864965629, false, @Composable fun() {
         VerseEditor(verseEditorViewModel = VerseEditorViewModel())
-    }) as Function2<Composer, Int, Unit>
+    })
 }
